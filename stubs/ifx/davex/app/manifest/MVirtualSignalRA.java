@@ -1,0 +1,12 @@
+// Stand-in for the host IDE's API (package ifx.davex.app.manifest): the real one ships with the host and
+// cannot be had here. Only the members that the model calls, doing their work in the plainest way.
+package ifx.davex.app.manifest;
+
+import java.util.Map;
+
+/** A signal of another APP that this one requires. */
+public class MVirtualSignalRA extends MVirtualSignal {
+    public MVirtualSignalRA(Map properties) {
+        super(properties);
+    }
+}

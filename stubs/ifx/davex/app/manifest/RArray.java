@@ -1,0 +1,9 @@
+// Stand-in for the host IDE's API (package ifx.davex.app.manifest): the real one ships with the host and
+// cannot be had here. Only the members that the model calls, doing their work in the plainest way.
+package ifx.davex.app.manifest;
+
+import java.util.ArrayList;
+
+/** A list of host objects; Groovy's getAt and putAt index it like any list. */
+public class RArray<T> extends ArrayList<T> {
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host IDE's API (package ifx.davex.app.manifest): the real one ships with the host and
+// cannot be had here. Only the members that the model calls, doing their work in the plainest way.
+package ifx.davex.app.manifest;
+
+/** A value that the host's resource solver would choose; this stand-in does not solve. */
+public class SolverVariable {
+}
