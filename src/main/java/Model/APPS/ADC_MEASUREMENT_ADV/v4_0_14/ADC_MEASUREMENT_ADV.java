@@ -1,6 +1,11 @@
 package Model.APPS.ADC_MEASUREMENT_ADV.v4_0_14;
 
 import ifx.davex.app.manifest.AppEnv;
+import ifx.davex.app.manifest.GCheck;
+import ifx.davex.app.manifest.GCombo;
+import ifx.davex.app.manifest.GFloat;
+import ifx.davex.app.manifest.GInteger;
+import ifx.davex.app.manifest.GString;
 import ifx.davex.app.manifest.MRequiredApp;
 import ifx.davex.app.manifest.MVirtualResourceGroup;
 import ifx.davex.app.manifest.MVirtualSignal;
@@ -10,6 +15,7 @@ import ifx.davex.app.manifest.SolverVariable;
 
 import java.lang.ref.SoftReference;
 import java.math.BigDecimal;
+import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 import java.util.regex.Matcher;
@@ -54,6 +60,9 @@ public class ADC_MEASUREMENT_ADV extends ADC_MEASUREMENT_ADV_GUI {
     public static Object singleton;
     public static Object description;
     private static final String fn_regexp;
+    private static final String SCAN_SELECTION = "Scan";
+    private static final String QUEUE_SELECTION = "Queue";
+    private static final String FILTER_OPTION_ACCUMULATE_4X = "Accumulation 4x";
     private static final List alphabets;
     /**
      * Only indexes 19 and 20 exist for the analog pin signals, unlike the 0 to 20 runs of the
@@ -196,8 +205,61 @@ public class ADC_MEASUREMENT_ADV extends ADC_MEASUREMENT_ADV_GUI {
                 "XMC4.[1,2,3,4,5,7,8].*.*.*", "1.0.0"});
     }
 
+    // Values that the closures compute for the host and that the GUI does not show.
+    private GFloat gfloat_adc_measurement_adv_tsh;
+    private GFloat gfloat_adc_measurement_adv_stc0;
+    private GFloat gfloat_adc_measurement_adv_tadci;
+    private GFloat gfloat_adc_measurement_adv_tadc;
+    private GInteger gint_adc_measurement_adv_divs;
+    // The per-channel controls (a to h) and queue entries (0 to 7), indexed by the closures.
+    private RArray<GString> rarray_adc_adv_measurement_channel_names;
+    private RArray<GCombo> rarray_adc_adv_measurement_filter;
+    private RArray<GCombo> rarray_adc_adv_measurement_fifo_enable;
+    private RArray<GCheck> rarray_adc_adv_measurement_shared_pins;
+    private RArray<GCheck> rarray_adc_adv_measurement_sync_master;
+    private RArray<GCombo> rarray_adc_adv_measurement_queue_entries;
+    // One name for each channel slot n = group * 8 + channel.
+    private RArray<GString> rarray_adc_adv_measurement_sync_channel_names;
+
     public ADC_MEASUREMENT_ADV(AppEnv env) {
         super(env);
+        String family = env.project.selectedDevice.deviceId.family;
+        String device = family + env.project.selectedDevice.deviceId.series;
+
+        gfloat_adc_measurement_adv_tsh = new GFloat(ScriptBytecodeAdapter.createMap(new Object[]{"visible", false}));
+        gfloat_adc_measurement_adv_stc0 = new GFloat(ScriptBytecodeAdapter.createMap(new Object[]{"visible", false}));
+        gfloat_adc_measurement_adv_tadci = new GFloat(ScriptBytecodeAdapter.createMap(new Object[]{"visible", false}));
+        gfloat_adc_measurement_adv_tadc = new GFloat(ScriptBytecodeAdapter.createMap(new Object[]{"visible", false}));
+        gint_adc_measurement_adv_divs = new GInteger(ScriptBytecodeAdapter.createMap(new Object[]{"visible", false}));
+
+        rarray_adc_adv_measurement_channel_names = new RArray<>();
+        Collections.addAll(rarray_adc_adv_measurement_channel_names, gstring_channel_name_a, gstring_channel_name_b,
+                gstring_channel_name_c, gstring_channel_name_d, gstring_channel_name_e, gstring_channel_name_f,
+                gstring_channel_name_g, gstring_channel_name_h);
+        rarray_adc_adv_measurement_filter = new RArray<>();
+        Collections.addAll(rarray_adc_adv_measurement_filter, gcombo_filter_ch_a, gcombo_filter_ch_b, gcombo_filter_ch_c,
+                gcombo_filter_ch_d, gcombo_filter_ch_e, gcombo_filter_ch_f, gcombo_filter_ch_g, gcombo_filter_ch_h);
+        rarray_adc_adv_measurement_fifo_enable = new RArray<>();
+        Collections.addAll(rarray_adc_adv_measurement_fifo_enable, gcombo_fifo_ch_a, gcombo_fifo_ch_b, gcombo_fifo_ch_c,
+                gcombo_fifo_ch_d, gcombo_fifo_ch_e, gcombo_fifo_ch_f, gcombo_fifo_ch_g, gcombo_fifo_ch_h);
+        rarray_adc_adv_measurement_shared_pins = new RArray<>();
+        Collections.addAll(rarray_adc_adv_measurement_shared_pins, gcheck_share_pin_ch_a, gcheck_share_pin_ch_b,
+                gcheck_share_pin_ch_c, gcheck_share_pin_ch_d, gcheck_share_pin_ch_e, gcheck_share_pin_ch_f,
+                gcheck_share_pin_ch_g, gcheck_share_pin_ch_h);
+        rarray_adc_adv_measurement_sync_master = new RArray<>();
+        Collections.addAll(rarray_adc_adv_measurement_sync_master, gcheck_sync_master_a, gcheck_sync_master_b,
+                gcheck_sync_master_c, gcheck_sync_master_d, gcheck_sync_master_e, gcheck_sync_master_f,
+                gcheck_sync_master_g, gcheck_sync_master_h);
+        rarray_adc_adv_measurement_queue_entries = new RArray<>();
+        Collections.addAll(rarray_adc_adv_measurement_queue_entries, gcombo_queue_entry_0, gcombo_queue_entry_1,
+                gcombo_queue_entry_2, gcombo_queue_entry_3, gcombo_queue_entry_4, gcombo_queue_entry_5,
+                gcombo_queue_entry_6, gcombo_queue_entry_7);
+        rarray_adc_adv_measurement_sync_channel_names = new RArray<>();
+
+        appres_global_adc = MRequiredApp("GLOBAL_ADC", "Global ADC", RSHARABLE, "4.0.0", true);
+        appres_cpu = MRequiredApp("CPU", "CPU", RSHARABLE, "4.0.0", true);
+        appres_queue = MRequiredApp("ADC_QUEUE", "ADC queue request source", RSHARABLE, "4.0.0", true);
+        appres_scan = MRequiredApp("ADC_SCAN", "ADC scan request source", RSHARABLE, "4.0.0", true);
     }
 
     public static void __$swapInit() {
@@ -222,6 +284,10 @@ public class ADC_MEASUREMENT_ADV extends ADC_MEASUREMENT_ADV_GUI {
     }
 
 	//Required App section
+	private MRequiredApp appres_global_adc;
+	private MRequiredApp appres_cpu;
+	private MRequiredApp appres_queue;
+	private MRequiredApp appres_scan;
 	private MRequiredApp appres_analog_io_30;
 	/**
 	 * This field and appres_analog_io_30 above are held separately. Each stays null until its own
