@@ -256,6 +256,68 @@ public class ADC_MEASUREMENT_ADV extends ADC_MEASUREMENT_ADV_GUI {
                 gcombo_queue_entry_6, gcombo_queue_entry_7);
         rarray_adc_adv_measurement_sync_channel_names = new RArray<>();
 
+        glabel_trigger_note.setProperty("visible", MF(new _closure8(this, this), Boolean.class));
+        gimage_overview.setProperty("path", MF(new _closure9(this, this), String.class));
+        gstring_trigger_edge_sel.setProperty("value", MF(new _closure10(this, this), String.class));
+        gstring_gating_sel.setProperty("value", MF(new _closure11(this, this), String.class));
+        gstring_conv_mode.setProperty("value", MF(new _closure12(this, this), String.class));
+        gstring_actual_sampleT.setProperty("value", MF(new _closure13(this, this), String.class));
+        gstring_coversion_time.setProperty("value", MF(new _closure14(this, this), String.class));
+        gcheck_autoscan_enable.setProperty("enabled", MF(new _closure33(this, this), Boolean.class));
+        ginteger_num_cev.setProperty("value", MF(new _closure15(this, this), Integer.class));
+        ginteger_num_rev.setProperty("value", MF(new _closure16(this, this), Integer.class));
+        ginteger_num_sync_slaves.setProperty("value", MF(new _closure17(this, this), Integer.class));
+        gfloat_actual_sample_time.setProperty("value", MF(new _closure24(this, this), Float.class));
+        gfloat_actual_sample_time.setProperty("maxValue", MF(new _closure32(this, this), Float.class));
+        gfloat_adc_measurement_adv_tadci.setProperty("value", MF(new _closure25(this, this), Float.class));
+        gfloat_adc_measurement_adv_tadc.setProperty("value", MF(new _closure26(this, this), Float.class));
+        gfloat_adc_measurement_adv_stc0.setProperty("value", MF(new _closure18(this, this), Float.class));
+        gint_adc_measurement_adv_divs.setProperty("value", MF(new _closure29(this, this), Integer.class));
+        gfloat_adc_measurement_adv_tsh.setProperty("value", MF(new _closure30(this, this), Float.class));
+        if ("XMC1".equals(family)) {
+            gfloat_total_coversion_time.setProperty("value", MF(new _closure31(this, this), Float.class));
+            gfloat_desired_sampleT.setProperty("minValue", MF(new _closure28(this, this), Float.class));
+        } else {
+            gfloat_total_coversion_time.setProperty("value", MF(new _closure27(this, this), Float.class));
+        }
+        GCheck[] res_evt_checks = {gcheck_enable_res_evt_ch_a, gcheck_enable_res_evt_ch_b, gcheck_enable_res_evt_ch_c,
+                gcheck_enable_res_evt_ch_d, gcheck_enable_res_evt_ch_e, gcheck_enable_res_evt_ch_f,
+                gcheck_enable_res_evt_ch_g, gcheck_enable_res_evt_ch_h};
+        for (int c = 0; c < 8; c++) {
+            Reference index = new Reference(c);
+            res_evt_checks[c].setProperty("text", MF(new _closure46(this, this, index), String.class));
+            res_evt_checks[c].setProperty("visible", MF(new _closure47(this, this, index), Boolean.class));
+        }
+        gcombo_ncm_ch_0.setProperty("options", MF(new _closure97(this, this), List.class));
+        gcombo_ncm_ch_1.setProperty("options", MF(new _closure98(this, this), List.class));
+        gcombo_ncm_ch_2.setProperty("options", MF(new _closure99(this, this), List.class));
+        gcombo_ncm_ch_3.setProperty("options", MF(new _closure100(this, this), List.class));
+        GCombo[] bfl_ctrl_combos = {gcombo_bfl_ctrl_ch_0, gcombo_bfl_ctrl_ch_1, gcombo_bfl_ctrl_ch_2,
+                gcombo_bfl_ctrl_ch_3};
+        GCombo[] chev_combos = {gcombo_chev_ch_0, gcombo_chev_ch_1, gcombo_chev_ch_2, gcombo_chev_ch_3};
+        for (int k = 0; k < 4; k++) {
+            bfl_ctrl_combos[k].setProperty("enabled", MF(new _closure101(this, this, new Reference(k)), Boolean.class));
+            chev_combos[k].setProperty("options", MF(new _closure102(this, this), List.class));
+        }
+        gimage_boundary.setProperty("path", MF(new _closure103(this, this), String.class));
+        gimage_boundary_hysteresis.setProperty("path", MF(new _closure104(this, this), String.class));
+        gcheck_subtraction_mode_result_reg.setProperty("visible", MF(new _closure87(this, this), Boolean.class));
+        gimage_post_proc.setProperty("path", MF(new _closure88(this, this), String.class));
+        gtab_queue_source_sequencer.setProperty("visible", MF(new _closure84(this, this), Boolean.class));
+        for (int i = 0; i < 8; i++) {
+            rarray_adc_adv_measurement_queue_entries.get(i).setProperty("options",
+                    MF(new _closure85(this, this, new Reference(i), new Reference(i)), List.class));
+        }
+        gmessage_intr_callback_info.setProperty("visible", MF(new _closure105(this, this), Boolean.class));
+        gstring_callback_function.setProperty("enabled", MF(new _closure106(this, this), Boolean.class));
+        gmessage_intr_callback_info.setProperty("text", MF(new _closure107(this, this), String.class));
+        gmessage_req_src_callback.setProperty("visible", MF(new _closure108(this, this), Boolean.class));
+        ginterruptprio_request_src_intr.setProperty("maxPriority", MF(new _closure109(this, this), Integer.class));
+        gimage_sync_group.setProperty("path", MF(new _closure110(this, this), String.class));
+        gimage_sync_group.setProperty("visible", MF(new _closure111(this, this), Boolean.class));
+        glabel_sync_note.setProperty("visible", MF(new _closure112(this, this), Boolean.class));
+        glabel_global_iclass1.setProperty("visible", MF(new _closure113(this, this), Boolean.class));
+
         appres_global_adc = MRequiredApp("GLOBAL_ADC", "Global ADC", RSHARABLE, "4.0.0", true);
         appres_cpu = MRequiredApp("CPU", "CPU", RSHARABLE, "4.0.0", true);
         appres_queue = MRequiredApp("ADC_QUEUE", "ADC queue request source", RSHARABLE, "4.0.0", true);
@@ -281,6 +343,39 @@ public class ADC_MEASUREMENT_ADV extends ADC_MEASUREMENT_ADV_GUI {
             $callSiteArray = new SoftReference<>(array);
         }
         return array.array;
+    }
+
+    private boolean is_queue_selected(Object sel) {
+        return ScriptBytecodeAdapter.compareEqual(sel, QUEUE_SELECTION);
+    }
+
+    // Counts the checks that are true.
+    private int get_number_of_events(Object... checks) {
+        int count = 0;
+        for (Object check : checks) {
+            if (DefaultTypeTransformation.booleanUnbox(check)) {
+                count++;
+            }
+        }
+        return count;
+    }
+
+    private boolean get_subtraction_mode_enabled(Object... filters) {
+        return ScriptBytecodeAdapter.createList(filters).contains("Subtraction");
+    }
+
+    // "None" and the names of the first no_of_channels channels that none of the other three
+    // boundary combos has selected.
+    private List get_boundary_channel(Object no_of_channels, Object ch_1, Object ch_2, Object ch_3) {
+        List options = ScriptBytecodeAdapter.createList(new Object[]{"None"});
+        for (int i = 0; ScriptBytecodeAdapter.compareLessThan(i, no_of_channels); i++) {
+            Object name = rarray_adc_adv_measurement_channel_names.get(i).getProperty("value");
+            if (ScriptBytecodeAdapter.compareNotEqual(name, ch_1) && ScriptBytecodeAdapter.compareNotEqual(name, ch_2)
+                    && ScriptBytecodeAdapter.compareNotEqual(name, ch_3)) {
+                options.add(name);
+            }
+        }
+        return options;
     }
 
 	//Required App section
@@ -6102,6 +6197,95 @@ public class ADC_MEASUREMENT_ADV extends ADC_MEASUREMENT_ADV_GUI {
       } catch (ClassNotFoundException e) {
         throw new NoClassDefFoundError(e.getMessage());
       }
+    }
+  }
+
+  // stc0 from the sample cycles (desired sample time / tadci - 2, clamped as in _closure24): the
+  // cycles themselves up to 16, else 15 + cycles / 16, which _closure27 decodes back to the cycles
+  class _closure18 extends Closure implements GeneratedClosure {
+    private static ClassInfo $staticClassInfo;
+    private static SoftReference $callSiteArray;
+
+    static {
+      __$swapInit();
+    }
+
+    public _closure18(Object _outerInstance, Object _thisObject) {
+      super(_outerInstance, _thisObject);
+    }
+
+    public Object doCall(Object it) throws Throwable {
+      CallSite[] sites = $getCallSiteArray();
+      Float arg = (Float) ScriptBytecodeAdapter.castToType(sites[0]
+          .call(sites[1]
+          .call(sites[2].callGroovyObjectGetProperty(sites[3].callGroovyObjectGetProperty(this)),
+          sites[4].callGroovyObjectGetProperty(sites[5].callGroovyObjectGetProperty(this))),
+          Integer.valueOf(2)), Float.class);
+      if (ScriptBytecodeAdapter.compareLessThan(arg, 0)) {
+        arg = (Float) ScriptBytecodeAdapter.castToType(0, Float.class);
+      } else if (ScriptBytecodeAdapter.compareGreaterThan(arg, 256)) {
+        arg = (Float) ScriptBytecodeAdapter.castToType(256, Float.class);
+      } else if (ScriptBytecodeAdapter.compareGreaterThan(arg, Integer.valueOf(16))) {
+        arg = (Float) ScriptBytecodeAdapter.castToType(sites[6]
+            .call(sites[7].call(Math.class, sites[8].call(arg, Integer.valueOf(16))), Integer.valueOf(16)),
+            Float.class);
+      } else {
+        arg = (Float) ScriptBytecodeAdapter.castToType(sites[9].call(Math.class, arg), Float.class);
+      }
+      if (ScriptBytecodeAdapter.compareLessThanEqual(arg, Integer.valueOf(16))) {
+        return arg;
+      }
+      return sites[10].call(Integer.valueOf(15), sites[11].call(arg, Integer.valueOf(16)));
+    }
+
+    public Object doCall() throws Throwable {
+      return doCall(null);
+    }
+
+    protected MetaClass $getStaticMetaClass() {
+      if (((Object) this).getClass() != _closure18.class) {
+        return ScriptBytecodeAdapter.initMetaClass(this);
+      }
+      ClassInfo info = $staticClassInfo;
+      if (info == null) {
+        $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+      }
+      return info.getMetaClass();
+    }
+
+    public static void __$swapInit() {
+      $getCallSiteArray();
+      $callSiteArray = null;
+    }
+
+    private static void $createCallSiteArray_1(String[] ss) {
+      ss[0] = "minus";
+      ss[1] = "div";
+      ss[2] = "value";
+      ss[3] = "gfloat_desired_sampleT";
+      ss[4] = "value";
+      ss[5] = "gfloat_adc_measurement_adv_tadci";
+      ss[6] = "multiply";
+      ss[7] = "round";
+      ss[8] = "div";
+      ss[9] = "round";
+      ss[10] = "plus";
+      ss[11] = "div";
+    }
+
+    private static CallSiteArray $createCallSiteArray() {
+      String[] ss = new String[12];
+      $createCallSiteArray_1(ss);
+      return new CallSiteArray(_closure18.class, ss);
+    }
+
+    private static CallSite[] $getCallSiteArray() {
+      CallSiteArray array;
+      if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+        array = $createCallSiteArray();
+        $callSiteArray = new SoftReference<>(array);
+      }
+      return array.array;
     }
   }
 
