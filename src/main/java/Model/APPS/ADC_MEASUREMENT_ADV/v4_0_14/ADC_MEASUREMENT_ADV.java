@@ -22,6 +22,7 @@ import java.util.regex.Matcher;
 
 import groovy.lang.Closure;
 import groovy.lang.GroovyObject;
+import groovy.lang.IntRange;
 import groovy.lang.MetaClass;
 import groovy.lang.Reference;
 
@@ -29,6 +30,7 @@ import org.codehaus.groovy.reflection.ClassInfo;
 import org.codehaus.groovy.runtime.ArrayUtil;
 import org.codehaus.groovy.runtime.BytecodeInterface8;
 import org.codehaus.groovy.runtime.GeneratedClosure;
+import org.codehaus.groovy.runtime.InvokerHelper;
 import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
 import org.codehaus.groovy.runtime.callsite.CallSite;
 import org.codehaus.groovy.runtime.callsite.CallSiteArray;
@@ -260,6 +262,114 @@ public class ADC_MEASUREMENT_ADV extends ADC_MEASUREMENT_ADV_GUI {
         appres_cpu = MRequiredApp("CPU", "CPU", RSHARABLE, "4.0.0", true);
         appres_queue = MRequiredApp("ADC_QUEUE", "ADC queue request source", RSHARABLE, "4.0.0", true);
         appres_scan = MRequiredApp("ADC_SCAN", "ADC scan request source", RSHARABLE, "4.0.0", true);
+
+        // Solver variables: each single field holds the same object as its RArray entry.
+        rarray_solver_port_no = new RArray<>();
+        rarray_sv_result_register_selection = new RArray<>();
+        rarray_sv_channel_number_selection = new RArray<>();
+        for (int c = 0; c < 8; c++) {
+            rarray_solver_port_no.add(new SolverVariable());
+            rarray_sv_result_register_selection.add(new SolverVariable());
+            rarray_sv_channel_number_selection.add(new SolverVariable());
+            set_declared_field("sv_port_no_ch_" + alphabets.get(c), rarray_solver_port_no.get(c));
+            set_declared_field("sv_result_register_selection_" + alphabets.get(c),
+                    rarray_sv_result_register_selection.get(c));
+            set_declared_field("sv_channel_number_selection_" + alphabets.get(c),
+                    rarray_sv_channel_number_selection.get(c));
+        }
+        rarray_sv_fifo_result_register_selection_a = new RArray<>();
+        rarray_sv_fifo_result_register_selection_b = new RArray<>();
+        for (int r = 0; r < 16; r++) {
+            rarray_sv_fifo_result_register_selection_a.add(new SolverVariable());
+            rarray_sv_fifo_result_register_selection_b.add(new SolverVariable());
+            set_declared_field("sv_fifo_result_register_selection_a_" + r,
+                    rarray_sv_fifo_result_register_selection_a.get(r));
+        }
+        rarray_sv_result_register_group_selection = new RArray<>();
+        rarray_sv_group_selection_subtraction_mode = new RArray<>();
+        for (int g = 0; g < 4; g++) {
+            rarray_sv_result_register_group_selection.add(new SolverVariable());
+            rarray_sv_group_selection_subtraction_mode.add(new SolverVariable());
+        }
+
+        // Request source: the source events of the scan and queue APPs, and the interrupt they reach.
+        vs_adc_adv_measurement_result_evt_8 = MVirtualSignalRA(appres_scan, "event_scan_source", "event_source", true);
+        vs_adc_adv_measurement_ch_evt_8 = MVirtualSignalRA(appres_queue, "event_queue_source", "event_source", true);
+        MVirtualResourceGroup interrupt = MVirtualResourceGroup("Request Source Interrupt",
+                ScriptBytecodeAdapter.createList(new Object[]{"peripheral", "cpu", 0, "nvic", "interrupt", "*"}),
+                MF(new _closure106(this, this), Boolean.class));
+        MVirtualSignal interrupt_signal = MVirtualSignal(interrupt, "sr_request_source", "signal_in",
+                MF(new _closure106(this, this), Boolean.class));
+        addConnectionConstraint(vs_adc_adv_measurement_result_evt_8, interrupt_signal,
+                MF(new _closure82(this, this), Boolean.class));
+        addConnectionConstraint(vs_adc_adv_measurement_ch_evt_8, interrupt_signal,
+                MF(new _closure83(this, this), Boolean.class));
+
+        // Per channel: the ranges of its result register and channel number, its result register
+        // group and the result event on it.
+        for (int c = 0; c < 8; c++) {
+            Reference index = new Reference(c);
+            SolverVariable result_register = rarray_sv_result_register_selection.get(c);
+            SolverVariable channel_number = rarray_sv_channel_number_selection.get(c);
+            addUriElementRangeConstraint(result_register, ScriptBytecodeAdapter.createList(new Object[]{7, 15}),
+                    MF(new _closure39(this, this, index), Boolean.class));
+            addUriElementRangeConstraint(result_register,
+                    ScriptBytecodeAdapter.createList(new Object[]{new IntRange(0, 3)}),
+                    MF(new _closure40(this, this, index), Boolean.class));
+            addUriElementRangeConstraint(result_register,
+                    ScriptBytecodeAdapter.createList(new Object[]{new IntRange(0, 6), new IntRange(8, 14)}),
+                    MF(new _closure41(this, this, index), Boolean.class));
+            addUriElementRangeConstraint(result_register,
+                    ScriptBytecodeAdapter.createList(new Object[]{new IntRange(0, 15)}),
+                    MF(new _closure42(this, this, index), Boolean.class));
+            addUriElementRangeConstraint(channel_number,
+                    ScriptBytecodeAdapter.createList(new Object[]{new IntRange(0, 3)}),
+                    MF(new _closure43(this, this, index), Boolean.class));
+            addUriElementRangeConstraint(channel_number,
+                    ScriptBytecodeAdapter.createList(new Object[]{new IntRange(0, 3)}),
+                    MF(new _closure86(this, this, index), Boolean.class));
+            MVirtualResourceGroup result_group = MVirtualResourceGroup(
+                    MF(new _closure44(this, this, index), String.class),
+                    ScriptBytecodeAdapter.createList(new Object[]{"peripheral", "vadc", 0, "group",
+                            rarray_sv_result_register_group_selection.get(0), "result", result_register}),
+                    MF(new _closure45(this, this, index), Boolean.class));
+            set_declared_field("vs_adc_adv_measurement_result_evt_" + c, MVirtualSignal(result_group,
+                    MF(new _closure73(this, this, index), String.class), "result_evt",
+                    MF(new _closure47(this, this, index), Boolean.class)));
+        }
+
+        // Per sync group (0 the own group, 1 to 3 the slaves): its sync resource and its
+        // subtraction result register, which must be register 0.
+        rarray_adc_adv_measurement_sync_resource = new RArray<>();
+        for (int g = 0; g < 4; g++) {
+            Reference index = new Reference(g);
+            SolverVariable group = rarray_sv_result_register_group_selection.get(g);
+            SolverVariable subtraction_register = rarray_sv_group_selection_subtraction_mode.get(g);
+            rarray_adc_adv_measurement_sync_resource.add(MVirtualResourceGroup(
+                    MF(new _closure48(this, this, index), String.class),
+                    ScriptBytecodeAdapter.createList(new Object[]{"peripheral", "vadc", 0, "group", group, "sync"}),
+                    MF(new _closure49(this, this, index), Boolean.class)));
+            MVirtualResourceGroup(MF(new _closure89(this, this, index), String.class),
+                    ScriptBytecodeAdapter.createList(new Object[]{"peripheral", "vadc", 0, "group", group, "result",
+                            subtraction_register}),
+                    MF(new _closure20(this, this, index), Boolean.class));
+            addUriElementRangeConstraint(subtraction_register, ScriptBytecodeAdapter.createList(new Object[]{0}),
+                    MF(new _closure20(this, this, index), Boolean.class));
+        }
+    }
+
+    // Stores the value in the field of that name where this class declares one: the numbered
+    // signal fields exist only for some slots, channels and events.
+    private void set_declared_field(String name, Object value) {
+        if (InvokerHelper.getMetaClass(this).hasProperty(this, name) != null) {
+            InvokerHelper.setProperty(this, name, value);
+        }
+    }
+
+    // The number of result registers that a channel's FIFO setting needs: fifo_options at the
+    // position of the value among the FIFO combo's options, so 0 for "No".
+    private Object get_required_fifo_registers(Object fifoValue) {
+        return fifo_options.get(((List) gcombo_fifo_ch_a.getProperty("options")).indexOf(fifoValue));
     }
 
     public static void __$swapInit() {
@@ -304,9 +414,9 @@ public class ADC_MEASUREMENT_ADV extends ADC_MEASUREMENT_ADV_GUI {
 	private SolverVariable sv_port_no_ch_a;
 	/**
 	 * The eight per-channel port-number variables (a through h) and rarray_solver_port_no are
-	 * independent references. Setting a single-channel field does not place it in the array, and
-	 * replacing the array leaves the single fields as they were. Code that reads both must set
-	 * both.
+	 * independent references, which the constructor fills with the same objects. Setting a
+	 * single-channel field does not place it in the array, and replacing the array leaves the
+	 * single fields as they were. Code that reads both must set both.
 	 */
 	private SolverVariable sv_port_no_ch_b;
 	private SolverVariable sv_port_no_ch_c;
@@ -388,8 +498,8 @@ public class ADC_MEASUREMENT_ADV extends ADC_MEASUREMENT_ADV_GUI {
 	private RArray<MVirtualSignal> rarray_vs_adc_adv_measurement_ch_iclass_select;
 	
 	/**
-	 * There is no constructor and no lazy creation, so every getter in this class returns null
-	 * until the matching setter has been called.
+	 * There is no lazy creation, so every getter in this class returns null until the constructor
+	 * or the matching setter has set its field.
 	 */
 	public MRequiredApp getAppres_analog_io_30()
 	{
@@ -557,8 +667,7 @@ public class ADC_MEASUREMENT_ADV extends ADC_MEASUREMENT_ADV_GUI {
 	}
 
 	/**
-	 * This returns the same array reference that the setter stored, or null if the setter has not
-	 * yet been called.
+	 * This returns the same array reference that the constructor or the setter last stored.
 	 */
 	public RArray<SolverVariable> getRarray_sv_result_register_selection() {
 		return rarray_sv_result_register_selection;
@@ -772,7 +881,7 @@ public class ADC_MEASUREMENT_ADV extends ADC_MEASUREMENT_ADV_GUI {
 	}
 
 	/**
-	 * This setter is the only write path for FIFO set "b" in this class.
+	 * Besides the constructor, this setter is the only write path for FIFO set "b" in this class.
 	 */
 	public void setRarray_sv_fifo_result_register_selection_b(RArray<SolverVariable> rarray_sv_fifo_result_register_selection_b) {
 		this.rarray_sv_fifo_result_register_selection_b = rarray_sv_fifo_result_register_selection_b;
@@ -796,8 +905,8 @@ public class ADC_MEASUREMENT_ADV extends ADC_MEASUREMENT_ADV_GUI {
 		this.rarray_sv_group_selection_subtraction_mode = rarray_sv_group_selection_subtraction_mode;
 	}
 	/**
-	 * Like every getter here, this hands back the stored reference, which is null until its setter
-	 * has run.
+	 * Like every getter here, this hands back the stored reference, which is null until the
+	 * constructor or its setter has set it.
 	 */
 	public RArray<MVirtualSignal> getRarray_vs_adc_adv_measurement_channel_pin() {
 		return rarray_vs_adc_adv_measurement_channel_pin;
@@ -863,9 +972,10 @@ public class ADC_MEASUREMENT_ADV extends ADC_MEASUREMENT_ADV_GUI {
 	}
 
 	/**
-	 * Every signal follows one pattern: a private field, written only by its own setter and read
-	 * only by its own getter. Being private, it is reachable from outside this class only through
-	 * those two methods. Adding a signal means adding all three members with the same suffix.
+	 * Every signal follows one pattern: a private field, written by the constructor and its own
+	 * setter and read by its own getter. Being private, it is reachable from outside this class
+	 * only through those two methods. Adding a signal means adding all three members with the same
+	 * suffix.
 	 */
 	private MVirtualSignal vs_adc_adv_measurement_pin_pad_signal_11;
 	public MVirtualSignal getVs_adc_adv_measurement_pin_pad_signal_11() {
@@ -1773,7 +1883,7 @@ public class ADC_MEASUREMENT_ADV extends ADC_MEASUREMENT_ADV_GUI {
 	private MVirtualSignal vs_adc_adv_measurement_ch_res_sel_20;
 
 	/**
-	 * Only two result_evt signals exist, numbered 0 and 1.
+	 * result_evt_0 and _1 are declared here, _2 to _8 at the top of the class.
 	 */
 	private MVirtualSignal vs_adc_adv_measurement_result_evt_0;
 
@@ -1790,9 +1900,9 @@ public class ADC_MEASUREMENT_ADV extends ADC_MEASUREMENT_ADV_GUI {
 	}
 
 	/**
-	 * Each getter returns the stored reference, or null if its setter has not run or was given
-	 * null. Callers that use the result directly must handle null. All getters in this class
-	 * follow this rule.
+	 * Each getter returns the stored reference, or null if neither the constructor nor its setter
+	 * has set it or it was given null. Callers that use the result directly must handle null. All
+	 * getters in this class follow this rule.
 	 */
 	public MVirtualSignal getVs_adc_adv_measurement_result_res_sel_2() {
 
@@ -2234,8 +2344,8 @@ public class ADC_MEASUREMENT_ADV extends ADC_MEASUREMENT_ADV_GUI {
     }
 
     /**
-     * Fields start as null under Java defaults, so each getter returns null until the matching
-     * setter has run. Callers must handle that case before using the signal.
+     * Fields start as null under Java defaults, so each getter returns null until the constructor
+     * or the matching setter has set it. Callers must handle that case before using the signal.
      */
     private MVirtualSignal vs_adc_adv_measurement_bfl_out_result_5;
 
@@ -6085,6 +6195,98 @@ public class ADC_MEASUREMENT_ADV extends ADC_MEASUREMENT_ADV_GUI {
       String[] ss = new String[19];
       $createCallSiteArray_1(ss);
       return new CallSiteArray(_closure17.class, ss);
+    }
+
+    private static CallSite[] $getCallSiteArray() {
+      CallSiteArray array;
+      if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+        array = $createCallSiteArray();
+        $callSiteArray = new SoftReference<>(array);
+      }
+      return array.array;
+    }
+
+    static Class class$(String s) {
+      try {
+        return Class.forName(s);
+      } catch (ClassNotFoundException e) {
+        throw new NoClassDefFoundError(e.getMessage());
+      }
+    }
+  }
+
+  /**
+   * True when the subtraction result register of the group at index is needed: the subtraction
+   * check box is visible and checked, and the group is the own group (0) or lies within the
+   * selected sync groups.
+   */
+  class _closure20 extends Closure implements GeneratedClosure {
+    private Reference index;
+    private static ClassInfo $staticClassInfo;
+    public static transient boolean __$stMC;
+    private static SoftReference $callSiteArray;
+
+    static {
+      __$swapInit();
+    }
+
+    public _closure20(Object _outerInstance, Object _thisObject, Reference index) {
+      super(_outerInstance, _thisObject);
+      $getCallSiteArray();
+      this.index = index;
+    }
+
+    public java.lang.Object doCall(java.lang.Object it) throws Throwable {
+      CallSite[] __$callSiteArray = $getCallSiteArray();
+      // As in the sync group tests, index passes while it is at most the position of the selected
+      // value in the sync combo's options: "2 Slaves" sits at position 2, so groups 0 to 2 pass.
+      return DefaultTypeTransformation.booleanUnbox(__$callSiteArray[0].callGroovyObjectGetProperty(__$callSiteArray[1].callGroovyObjectGetProperty(this)))
+          && DefaultTypeTransformation.booleanUnbox(__$callSiteArray[2].callGroovyObjectGetProperty(__$callSiteArray[3].callGroovyObjectGetProperty(this)))
+          && (ScriptBytecodeAdapter.compareEqual(index.get(), 0) || ScriptBytecodeAdapter.compareLessThanEqual(index.get(), __$callSiteArray[4].call(__$callSiteArray[5].callGroovyObjectGetProperty(__$callSiteArray[6].callGroovyObjectGetProperty(this)), __$callSiteArray[7].callGroovyObjectGetProperty(__$callSiteArray[8].callGroovyObjectGetProperty(this)))));
+    }
+
+    public Integer getIndex() throws Throwable {
+      $getCallSiteArray();
+      return (Integer) ScriptBytecodeAdapter.castToType(index.get(), Integer.class);
+    }
+
+    public java.lang.Object doCall() throws Throwable {
+      $getCallSiteArray();
+      return doCall(null);
+    }
+
+    protected MetaClass $getStaticMetaClass() {
+      if (this.getClass() != _closure20.class) {
+        return ScriptBytecodeAdapter.initMetaClass(this);
+      }
+      ClassInfo info = $staticClassInfo;
+      if (info == null) {
+        $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
+      }
+      return info.getMetaClass();
+    }
+
+    public static void __$swapInit() {
+      $getCallSiteArray();
+      $callSiteArray = null;
+    }
+
+    private static void $createCallSiteArray_1(String[] ss) {
+      ss[0] = "visible";
+      ss[1] = "gcheck_subtraction_mode_result_reg";
+      ss[2] = "value";
+      ss[3] = "gcheck_subtraction_mode_result_reg";
+      ss[4] = "indexOf";
+      ss[5] = "options";
+      ss[6] = "gcombo_sync_groups_required";
+      ss[7] = "value";
+      ss[8] = "gcombo_sync_groups_required";
+    }
+
+    private static CallSiteArray $createCallSiteArray() {
+      String[] ss = new String[9];
+      $createCallSiteArray_1(ss);
+      return new CallSiteArray(_closure20.class, ss);
     }
 
     private static CallSite[] $getCallSiteArray() {
