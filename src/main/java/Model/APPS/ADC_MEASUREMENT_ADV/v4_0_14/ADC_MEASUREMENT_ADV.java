@@ -38,8 +38,8 @@ import org.codehaus.groovy.runtime.typehandling.DefaultTypeTransformation;
 import org.codehaus.groovy.runtime.typehandling.ShortTypeHandling;
 
 /**
- * Static metadata for this app plus one virtual signal field per signal; static fields are set in
- * the initializer below and never reassigned here.
+ * Static metadata for this app plus virtual signal fields, one for each signal whose number has a
+ * field; static fields are set in the initializer below and never reassigned here.
  */
 public class ADC_MEASUREMENT_ADV extends ADC_MEASUREMENT_ADV_GUI {
     private static final Object ICLASS_IMPLEMENTED_IN_ALL_DEVICES;
@@ -67,8 +67,8 @@ public class ADC_MEASUREMENT_ADV extends ADC_MEASUREMENT_ADV_GUI {
     private static final String FILTER_OPTION_ACCUMULATE_4X = "Accumulation 4x";
     private static final List alphabets;
     /**
-     * Only indexes 19 and 20 exist for the analog pin signals, unlike the 0 to 20 runs of the
-     * other groups.
+     * Only indexes 0 to 2, 19 and 20 exist for the analog pin signals, unlike the 0 to 20 runs of
+     * the select and output groups.
      */
     private MVirtualSignalRA vs_adc_adv_measurement_channel_analog_io_pin_19;
     private MVirtualSignalRA vs_adc_adv_measurement_channel_analog_io_pin_20;
@@ -307,6 +307,7 @@ public class ADC_MEASUREMENT_ADV extends ADC_MEASUREMENT_ADV_GUI {
 
         // Per channel: the ranges of its result register and channel number, its result register
         // group and the result event on it.
+        MVirtualResourceGroup[] result_groups = new MVirtualResourceGroup[8];
         for (int c = 0; c < 8; c++) {
             Reference index = new Reference(c);
             SolverVariable result_register = rarray_sv_result_register_selection.get(c);
@@ -328,12 +329,11 @@ public class ADC_MEASUREMENT_ADV extends ADC_MEASUREMENT_ADV_GUI {
             addUriElementRangeConstraint(channel_number,
                     ScriptBytecodeAdapter.createList(new Object[]{new IntRange(0, 3)}),
                     MF(new _closure86(this, this, index), Boolean.class));
-            MVirtualResourceGroup result_group = MVirtualResourceGroup(
-                    MF(new _closure44(this, this, index), String.class),
+            result_groups[c] = MVirtualResourceGroup(MF(new _closure44(this, this, index), String.class),
                     ScriptBytecodeAdapter.createList(new Object[]{"peripheral", "vadc", 0, "group",
                             rarray_sv_result_register_group_selection.get(0), "result", result_register}),
                     MF(new _closure45(this, this, index), Boolean.class));
-            set_declared_field("vs_adc_adv_measurement_result_evt_" + c, MVirtualSignal(result_group,
+            set_declared_field("vs_adc_adv_measurement_result_evt_" + c, MVirtualSignal(result_groups[c],
                     MF(new _closure73(this, this, index), String.class), "result_evt",
                     MF(new _closure47(this, this, index), Boolean.class)));
         }
@@ -355,6 +355,130 @@ public class ADC_MEASUREMENT_ADV extends ADC_MEASUREMENT_ADV_GUI {
                     MF(new _closure20(this, this, index), Boolean.class));
             addUriElementRangeConstraint(subtraction_register, ScriptBytecodeAdapter.createList(new Object[]{0}),
                     MF(new _closure20(this, this, index), Boolean.class));
+        }
+
+        // Per channel slot n = g * 8 + c: channel c in the own group (g = 0) and in each sync slave
+        // group (g = 1 to 3), with its name, channel, analog IO and pad resources, their signals and
+        // connections, and its result register stages.
+        rarray_vs_adc_adv_measurement_channel_pin = new RArray<>();
+        rarray_vs_adc_adv_measurement_pin_pad_signal = new RArray<>();
+        rarray_vs_adc_adv_measurement_ch_gch = new RArray<>();
+        rarray_vs_adc_adv_measurement_ch_select = new RArray<>();
+        rarray_vs_adc_adv_measurement_ch_iclass_select = new RArray<>();
+        for (int g = 0; g < 4; g++) {
+            for (int c = 0; c < 8; c++) {
+                int n = g * 8 + c;
+                Reference channel_index = new Reference(c);
+                Reference group_index = new Reference(g);
+                Reference slot = new Reference(n);
+                Reference device_ref = new Reference(device);
+                SolverVariable group = rarray_sv_result_register_group_selection.get(g);
+                SolverVariable result_register = rarray_sv_result_register_selection.get(c);
+                rarray_adc_adv_measurement_sync_channel_names.add(new GString(ScriptBytecodeAdapter.createMap(
+                        new Object[]{"value", MF(new _closure19(this, this, channel_index, group_index),
+                                String.class)})));
+                MVirtualResourceGroup channel = MVirtualResourceGroup(
+                        MF(new _closure52(this, this, slot), String.class),
+                        ScriptBytecodeAdapter.createList(new Object[]{"peripheral", "vadc", 0, "group", group, "ch",
+                                rarray_sv_channel_number_selection.get(c)}),
+                        MF(new _closure53(this, this, channel_index, group_index), Boolean.class));
+                MRequiredApp analog_io = MRequiredApp("ANALOG_IO", MF(new _closure50(this, this, slot), String.class),
+                        RSHARABLE, "4.0.0", MF(new _closure51(this, this, channel_index, group_index), Boolean.class));
+                MVirtualResourceGroup pad = MVirtualResourceGroup(MF(new _closure62(this, this, slot), String.class),
+                        ScriptBytecodeAdapter.createList(new Object[]{"port", "p", "*", "pad",
+                                rarray_solver_port_no.get(c)}),
+                        MF(new _closure54(this, this, channel_index, group_index), Boolean.class));
+
+                MVirtualSignal channel_pin = MVirtualSignal(channel, MF(new _closure64(this, this, slot), String.class),
+                        "channel_pin", MF(new _closure53(this, this, channel_index, group_index), Boolean.class));
+                MVirtualSignalRA analog_io_pin = MVirtualSignalRA(analog_io,
+                        MF(new _closure65(this, this, slot), String.class), "pin",
+                        MF(new _closure63(this, this, channel_index, group_index), Boolean.class));
+                MVirtualSignal pin_pad = MVirtualSignal(pad, MF(new _closure61(this, this, slot), String.class), "pad",
+                        MF(new _closure66(this, this, channel_index, group_index), Boolean.class));
+                MVirtualSignal ch_select = MVirtualSignal(channel, MF(new _closure67(this, this, slot), String.class),
+                        "ch_select", MF(new _closure68(this, this, group_index), Boolean.class));
+                MVirtualSignal ch_gch = MVirtualSignal(channel, MF(new _closure52(this, this, slot), String.class),
+                        "gch", MF(new _closure53(this, this, channel_index, group_index), Boolean.class));
+                MVirtualSignal sync_select = MVirtualSignal(rarray_adc_adv_measurement_sync_resource.get(g),
+                        MF(new _closure81(this, this, group_index), String.class), "sync_select",
+                        MF(new _closure55(this, this, channel_index, group_index), Boolean.class));
+                MVirtualSignal ch_res_sel = MVirtualSignal(channel, MF(new _closure72(this, this, slot), String.class),
+                        "ch_res_sel", MF(new _closure53(this, this, channel_index, group_index), Boolean.class));
+
+                // The slot's result register is the channel's result register group in the own
+                // group and stage 0 in a sync slave group; stages 1 to 16 are the FIFO stages.
+                MVirtualResourceGroup result = result_groups[c];
+                for (int r = 0; r <= 16; r++) {
+                    Reference result_reg_index = new Reference(r);
+                    SolverVariable register = r == 0 ? result_register : (g == 0
+                            ? rarray_sv_fifo_result_register_selection_a
+                            : rarray_sv_fifo_result_register_selection_b).get(r - 1);
+                    MVirtualResourceGroup stage = MVirtualResourceGroup(
+                            MF(new _closure59(this, this, result_reg_index, channel_index, slot), String.class),
+                            ScriptBytecodeAdapter.createList(new Object[]{"peripheral", "vadc", 0, "group", group,
+                                    "result", register}),
+                            MF(new _closure60(this, this, result_reg_index, channel_index, group_index),
+                                    Boolean.class));
+                    if (r == 0 && g > 0) {
+                        result = stage;
+                    }
+                }
+                MVirtualSignal result_res_sel = MVirtualSignal(result, g == 0
+                        ? MF(new _closure70(this, this, channel_index), String.class)
+                        : MF(new _closure71(this, this, slot), String.class),
+                        "result_res_sel", MF(new _closure53(this, this, channel_index, group_index), Boolean.class));
+                MVirtualSignal bfl_out_ch = MVirtualSignal(channel, MF(new _closure76(this, this, slot), String.class),
+                        "bfl_out_ch", MF(new _closure75(this, this, channel_index, device_ref, group_index),
+                                Boolean.class));
+                MVirtualSignal bfl_out_result = MVirtualSignal(result,
+                        MF(new _closure76(this, this, slot), String.class), "bfl_out_result",
+                        MF(new _closure75(this, this, channel_index, device_ref, group_index), Boolean.class));
+
+                addConnectionConstraint(analog_io_pin, channel_pin,
+                        MF(new _closure63(this, this, channel_index, group_index), Boolean.class));
+                addConnectionConstraint(pin_pad, channel_pin,
+                        MF(new _closure80(this, this, channel_index, group_index), Boolean.class));
+                addConnectionConstraint(ch_res_sel, result_res_sel,
+                        MF(new _closure53(this, this, channel_index, group_index), Boolean.class));
+                addConnectionConstraint(bfl_out_ch, bfl_out_result,
+                        MF(new _closure75(this, this, channel_index, device_ref, group_index), Boolean.class));
+                if (g == 0) {
+                    MVirtualSignal ch_iclass_select = MVirtualSignal(channel,
+                            MF(new _closure69(this, this, channel_index), String.class), "ch_iclass_select",
+                            MF(new _closure47(this, this, channel_index), Boolean.class));
+                    rarray_vs_adc_adv_measurement_ch_iclass_select.add(ch_iclass_select);
+                    set_declared_field("vs_adc_adv_measurement_ch_iclass_select_" + c, ch_iclass_select);
+                    set_declared_field("vs_adc_adv_measurement_ch_evt_" + c, MVirtualSignal(channel,
+                            MF(new _closure74(this, this, channel_index), String.class), "ch_evt",
+                            MF(new _closure47(this, this, channel_index), Boolean.class)));
+                } else {
+                    addUriElementRangeConstraint(rarray_sv_channel_number_selection.get(c),
+                            ScriptBytecodeAdapter.createList(new Object[]{new IntRange(0, 3)}),
+                            MF(new _closure56(this, this, channel_index), Boolean.class));
+                    addUriElementRangeConstraint(result_register, ScriptBytecodeAdapter.createList(new Object[]{7, 15}),
+                            MF(new _closure57(this, this, channel_index), Boolean.class));
+                    addUriElementRangeConstraint(result_register,
+                            ScriptBytecodeAdapter.createList(new Object[]{new IntRange(0, 6), new IntRange(8, 14)}),
+                            MF(new _closure58(this, this, channel_index), Boolean.class));
+                }
+
+                rarray_vs_adc_adv_measurement_channel_pin.add(channel_pin);
+                rarray_vs_adc_adv_measurement_pin_pad_signal.add(pin_pad);
+                rarray_vs_adc_adv_measurement_ch_gch.add(ch_gch);
+                rarray_vs_adc_adv_measurement_ch_select.add(ch_select);
+                set_declared_field("appres_analog_io_" + n, analog_io);
+                set_declared_field("vs_adc_adv_measurement_channel_pin_signal_" + n, channel_pin);
+                set_declared_field("vs_adc_adv_measurement_channel_analog_io_pin_" + n, analog_io_pin);
+                set_declared_field("vs_adc_adv_measurement_pin_pad_signal_" + n, pin_pad);
+                set_declared_field("vs_adc_adv_measurement_ch_select_" + n, ch_select);
+                set_declared_field("vs_adc_adv_measurement_ch_gch_" + n, ch_gch);
+                set_declared_field("vs_adc_adv_measurement_sync_select_" + n, sync_select);
+                set_declared_field("vs_adc_adv_measurement_ch_res_sel_" + n, ch_res_sel);
+                set_declared_field("vs_adc_adv_measurement_result_res_sel_" + n, result_res_sel);
+                set_declared_field("vs_adc_adv_measurement_bfl_out_ch_" + n, bfl_out_ch);
+                set_declared_field("vs_adc_adv_measurement_bfl_out_result_" + n, bfl_out_result);
+            }
         }
     }
 
@@ -400,8 +524,8 @@ public class ADC_MEASUREMENT_ADV extends ADC_MEASUREMENT_ADV_GUI {
 	private MRequiredApp appres_scan;
 	private MRequiredApp appres_analog_io_30;
 	/**
-	 * This field and appres_analog_io_30 above are held separately. Each stays null until its own
-	 * setter runs, and nothing in this class ties one to the other.
+	 * This field and appres_analog_io_30 above are held separately. The constructor sets them to
+	 * the analog IO apps of slots 31 and 30, and nothing in this class ties one to the other.
 	 */
 	private MRequiredApp appres_analog_io_31;
 	/**
@@ -489,8 +613,8 @@ public class ADC_MEASUREMENT_ADV extends ADC_MEASUREMENT_ADV_GUI {
 	//virtual signal section
 	private RArray<MVirtualSignal> rarray_vs_adc_adv_measurement_channel_pin;
 	/**
-	 * All five virtual-signal groups are kept only as arrays, so there are no single-signal
-	 * accessors to keep in step.
+	 * The constructor also stores each signal of these five arrays in its single field where the
+	 * class declares one for that number; no setter keeps the arrays and those fields in step.
 	 */
 	private RArray<MVirtualSignal> rarray_vs_adc_adv_measurement_pin_pad_signal;
 	private RArray<MVirtualSignal> rarray_vs_adc_adv_measurement_ch_gch;
@@ -956,8 +1080,8 @@ public class ADC_MEASUREMENT_ADV extends ADC_MEASUREMENT_ADV_GUI {
 	 */
 	private MVirtualSignal vs_adc_adv_measurement_pin_pad_signal_10;
 	/**
-	 * There is no initializer, so this returns null until the matching setter has run. Callers
-	 * must handle that case for every signal in this class.
+	 * There is no initializer, so this returns null until the constructor or the matching setter
+	 * has set it. Callers must handle that case for every signal in this class.
 	 */
 	public MVirtualSignal getVs_adc_adv_measurement_pin_pad_signal_10() {
 		return vs_adc_adv_measurement_pin_pad_signal_10;
@@ -1262,8 +1386,8 @@ public class ADC_MEASUREMENT_ADV extends ADC_MEASUREMENT_ADV_GUI {
 	}
 
 	/**
-	 * The gch group holds nine slots, 0 through 8, fewer than the channel pin group. No gch field
-	 * exists for channel pin indexes 9 to 20.
+	 * The gch fields 0 through 8 are declared here and 9 through 20 below, so the gch group has
+	 * the same 0 to 20 indexes as the channel pin group.
 	 */
 	private MVirtualSignal vs_adc_adv_measurement_ch_gch_0;
 	public MVirtualSignal getVs_adc_adv_measurement_ch_gch_0() {
@@ -1348,9 +1472,7 @@ public class ADC_MEASUREMENT_ADV extends ADC_MEASUREMENT_ADV_GUI {
 
 
 	/**
-	 * The gch series begins at index 9, not 0, and has twelve fields ending at 20. Any code that
-	 * forms these accessor names from an index must stay within 9 to 20, or the method it names
-	 * will not exist.
+	 * These twelve gch fields, 9 to 20, continue the series that starts at 0 above.
 	 */
 	private MVirtualSignal vs_adc_adv_measurement_ch_gch_9;
 	private MVirtualSignal vs_adc_adv_measurement_ch_gch_10;
@@ -1522,8 +1644,8 @@ public class ADC_MEASUREMENT_ADV extends ADC_MEASUREMENT_ADV_GUI {
 	}
 
 	/**
-	 * The select accessors start at index 0, so select_0 has no gch counterpart; the two series do
-	 * not line up index for index.
+	 * The select accessors start at index 0, like the gch ones, so the two series line up index
+	 * for index.
 	 */
 	public MVirtualSignal getVs_adc_adv_measurement_ch_select_0() {
 		return vs_adc_adv_measurement_ch_select_0;
@@ -1792,8 +1914,8 @@ public class ADC_MEASUREMENT_ADV extends ADC_MEASUREMENT_ADV_GUI {
 
 
 	/**
-	 * Signals with result_res_sel in the name are numbered 1 to 20, giving 20 fields. Code that
-	 * builds these names from an index must start at 1 here, not 0.
+	 * Signals with result_res_sel in the name are numbered 0 to 20, giving 21 fields;
+	 * result_res_sel_0 is declared at the top of the class.
 	 */
 	private MVirtualSignal vs_adc_adv_measurement_result_res_sel_1;
 
@@ -1836,9 +1958,8 @@ public class ADC_MEASUREMENT_ADV extends ADC_MEASUREMENT_ADV_GUI {
 	private MVirtualSignal vs_adc_adv_measurement_result_res_sel_20;
 
 	/**
-	 * Signals with ch_res_sel in the name are numbered 0 to 20, giving 21 fields, one more than
-	 * the result_res_sel group. An index that is valid for one group is not always valid for the
-	 * other: 0 exists only here.
+	 * Signals with ch_res_sel in the name are numbered 0 to 20, giving 21 fields, like the
+	 * result_res_sel group.
 	 */
 	private MVirtualSignal vs_adc_adv_measurement_ch_res_sel_0;
 
@@ -2520,9 +2641,9 @@ public class ADC_MEASUREMENT_ADV extends ADC_MEASUREMENT_ADV_GUI {
     }
 
     /**
-     * This is the last numbered result. Nothing here loops over or indexes these fields, so adding
-     * a result means adding another field, getter and setter in the same pattern, with matching
-     * names.
+     * This is the last numbered result. The constructor sets these fields by name from the slot
+     * number, so adding a result means adding another field, getter and setter in the same
+     * pattern, with matching names.
      */
     private MVirtualSignal vs_adc_adv_measurement_bfl_out_result_20;
 
@@ -6195,6 +6316,97 @@ public class ADC_MEASUREMENT_ADV extends ADC_MEASUREMENT_ADV_GUI {
       String[] ss = new String[19];
       $createCallSiteArray_1(ss);
       return new CallSiteArray(_closure17.class, ss);
+    }
+
+    private static CallSite[] $getCallSiteArray() {
+      CallSiteArray array;
+      if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+        array = $createCallSiteArray();
+        $callSiteArray = new SoftReference<>(array);
+      }
+      return array.array;
+    }
+
+    static Class class$(String s) {
+      try {
+        return Class.forName(s);
+      } catch (ClassNotFoundException e) {
+        throw new NoClassDefFoundError(e.getMessage());
+      }
+    }
+  }
+
+  /**
+   * Name of the channel slot: the name of the channel at channel_index followed by the suffix of
+   * its group in sync_array ("" for the own group, "_sync_slaveA" to "_sync_slaveC").
+   */
+  class _closure19 extends Closure implements GeneratedClosure {
+    private Reference channel_index;
+    private Reference group_index;
+    private static ClassInfo $staticClassInfo;
+    public static transient boolean __$stMC;
+    private static SoftReference $callSiteArray;
+
+    static {
+      __$swapInit();
+    }
+
+    public _closure19(Object _outerInstance, Object _thisObject, Reference channel_index, Reference group_index) {
+      super(_outerInstance, _thisObject);
+      $getCallSiteArray();
+      this.channel_index = channel_index;
+      this.group_index = group_index;
+    }
+
+    public java.lang.Object doCall(java.lang.Object it) throws Throwable {
+      CallSite[] __$callSiteArray = $getCallSiteArray();
+      return __$callSiteArray[0].call(__$callSiteArray[1].callGetProperty(__$callSiteArray[2].call(__$callSiteArray[3].callGroovyObjectGetProperty(this), channel_index.get())), __$callSiteArray[4].call(__$callSiteArray[5].callGetProperty(ADC_MEASUREMENT_ADV.class), group_index.get()));
+    }
+
+    public Integer getChannel_index() throws Throwable {
+      $getCallSiteArray();
+      return (Integer) ScriptBytecodeAdapter.castToType(channel_index.get(), Integer.class);
+    }
+
+    public Integer getGroup_index() throws Throwable {
+      $getCallSiteArray();
+      return (Integer) ScriptBytecodeAdapter.castToType(group_index.get(), Integer.class);
+    }
+
+    public java.lang.Object doCall() throws Throwable {
+      $getCallSiteArray();
+      return doCall(null);
+    }
+
+    protected MetaClass $getStaticMetaClass() {
+      if (this.getClass() != _closure19.class) {
+        return ScriptBytecodeAdapter.initMetaClass(this);
+      }
+      ClassInfo info = $staticClassInfo;
+      if (info == null) {
+        $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
+      }
+      return info.getMetaClass();
+    }
+
+    public static void __$swapInit() {
+      $getCallSiteArray();
+      $callSiteArray = null;
+    }
+
+    private static void $createCallSiteArray_1(String[] ss) {
+      ss[0] = "plus";
+      ss[1] = "value";
+      ss[2] = "getAt";
+      ss[3] = "rarray_adc_adv_measurement_channel_names";
+      ss[4] = "getAt";
+      ss[5] = "sync_array";
+    }
+
+    private static CallSiteArray $createCallSiteArray() {
+      String[] ss = new String[6];
+      $createCallSiteArray_1(ss);
+      return new CallSiteArray(_closure19.class, ss);
     }
 
     private static CallSite[] $getCallSiteArray() {
@@ -11790,8 +12002,8 @@ public class ADC_MEASUREMENT_ADV extends ADC_MEASUREMENT_ADV_GUI {
          */
         public Object doCall(Object it) throws Throwable {
             CallSite[] sites = $getCallSiteArray();
-            // Stays false when the gate fails or no slot matches, so an out-of-range channel, a
-            // zero actual_channel_index or "None" sync groups all yield false.
+            // Stays false when the gate fails or no slot matches, so an out-of-range channel, or a
+            // nonzero actual_channel_index with "None" sync groups, yields false.
             Boolean return_value = false;
             Boolean initial_return_value = return_value;
             // The same check is done on the fast path and on the dynamic path.
@@ -11799,9 +12011,9 @@ public class ADC_MEASUREMENT_ADV extends ADC_MEASUREMENT_ADV_GUI {
                     && !BytecodeInterface8.disabledStandardMetaClass()) {
                 // The outer gate passes only when all three hold: channel_index is below
                 // gfloat_no_of_channels' value; the device is not "XMC45" or the conversion mode
-                // is "10 Bit Fast Conversion"; and the sync check passes. The sync check needs
-                // actual_channel_index to be nonzero and gcombo_sync_groups_required not "None".
-                // It also needs this channel's sync-master entry to be non-false, and
+                // is "10 Bit Fast Conversion"; and the sync check passes. The sync check passes
+                // for actual_channel_index 0; a nonzero one needs gcombo_sync_groups_required not
+                // "None", this channel's sync-master entry to be non-false, and
                 // actual_channel_index no larger than the position of the selected value in that
                 // combo's options.
                 if (((ScriptBytecodeAdapter.compareLessThan(channel_index.get(),

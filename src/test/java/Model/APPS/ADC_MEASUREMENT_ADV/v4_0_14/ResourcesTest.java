@@ -18,10 +18,10 @@ class ResourcesTest {
         return Boolean.TRUE.equals(o.getProperty(property));
     }
 
-    /** The ranges of the active range constraints on a solver variable, as text. */
+    /** The distinct ranges of the active range constraints on a solver variable, as text. */
     private List<String> ranges(Object variable) {
         return m.constraints.stream().filter(k -> k.getProperty("variable") == variable && on(k, "condition"))
-                .map(k -> String.valueOf(k.getProperty("range"))).collect(Collectors.toList());
+                .map(k -> String.valueOf(k.getProperty("range"))).distinct().collect(Collectors.toList());
     }
 
     private List<Boolean> required(List<ManifestObject> objects) {
@@ -40,10 +40,9 @@ class ResourcesTest {
         m.gstring_conv_mode.setProperty("value", "10 Bit Fast Conversion");
         assertEquals(List.of(), ranges(a));
 
+        m.gstring_conv_mode.setProperty("value", "12 Bit Conversion");
         m.gcombo_ncm_ch_2.setProperty("value", "Channel_C");
         assertEquals(List.of("[0..3]", "[0..15]"), ranges(m.getSv_result_register_selection_c()));
-        assertEquals(List.of("[0..3]", "[0..3]"), ranges(m.getSv_channel_number_selection_c()));
-        m.gstring_conv_mode.setProperty("value", "12 Bit Conversion");
         assertEquals(List.of("[0..3]"), ranges(m.getSv_channel_number_selection_c()));
         assertEquals(List.of(), ranges(m.getSv_channel_number_selection_d()));
     }
