@@ -22,6 +22,7 @@ import java.util.regex.Matcher;
 
 import groovy.lang.Closure;
 import groovy.lang.GroovyObject;
+import groovy.lang.IntRange;
 import groovy.lang.MetaClass;
 import groovy.lang.Reference;
 
@@ -29,6 +30,7 @@ import org.codehaus.groovy.reflection.ClassInfo;
 import org.codehaus.groovy.runtime.ArrayUtil;
 import org.codehaus.groovy.runtime.BytecodeInterface8;
 import org.codehaus.groovy.runtime.GeneratedClosure;
+import org.codehaus.groovy.runtime.InvokerHelper;
 import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
 import org.codehaus.groovy.runtime.callsite.CallSite;
 import org.codehaus.groovy.runtime.callsite.CallSiteArray;
@@ -36,8 +38,8 @@ import org.codehaus.groovy.runtime.typehandling.DefaultTypeTransformation;
 import org.codehaus.groovy.runtime.typehandling.ShortTypeHandling;
 
 /**
- * Static metadata for this app plus one virtual signal field per signal; static fields are set in
- * the initializer below and never reassigned here.
+ * Static metadata for this app plus virtual signal fields, one for each signal whose number has a
+ * field; static fields are set in the initializer below and never reassigned here.
  */
 public class ADC_MEASUREMENT_ADV extends ADC_MEASUREMENT_ADV_GUI {
     private static final Object ICLASS_IMPLEMENTED_IN_ALL_DEVICES;
@@ -65,8 +67,8 @@ public class ADC_MEASUREMENT_ADV extends ADC_MEASUREMENT_ADV_GUI {
     private static final String FILTER_OPTION_ACCUMULATE_4X = "Accumulation 4x";
     private static final List alphabets;
     /**
-     * Only indexes 19 and 20 exist for the analog pin signals, unlike the 0 to 20 runs of the
-     * other groups.
+     * Only indexes 0 to 2, 19 and 20 exist for the analog pin signals, unlike the 0 to 20 runs of
+     * the select and output groups.
      */
     private MVirtualSignalRA vs_adc_adv_measurement_channel_analog_io_pin_19;
     private MVirtualSignalRA vs_adc_adv_measurement_channel_analog_io_pin_20;
@@ -322,6 +324,238 @@ public class ADC_MEASUREMENT_ADV extends ADC_MEASUREMENT_ADV_GUI {
         appres_cpu = MRequiredApp("CPU", "CPU", RSHARABLE, "4.0.0", true);
         appres_queue = MRequiredApp("ADC_QUEUE", "ADC queue request source", RSHARABLE, "4.0.0", true);
         appres_scan = MRequiredApp("ADC_SCAN", "ADC scan request source", RSHARABLE, "4.0.0", true);
+
+        // Solver variables: each single field holds the same object as its RArray entry.
+        rarray_solver_port_no = new RArray<>();
+        rarray_sv_result_register_selection = new RArray<>();
+        rarray_sv_channel_number_selection = new RArray<>();
+        for (int c = 0; c < 8; c++) {
+            rarray_solver_port_no.add(new SolverVariable());
+            rarray_sv_result_register_selection.add(new SolverVariable());
+            rarray_sv_channel_number_selection.add(new SolverVariable());
+            set_declared_field("sv_port_no_ch_" + alphabets.get(c), rarray_solver_port_no.get(c));
+            set_declared_field("sv_result_register_selection_" + alphabets.get(c),
+                    rarray_sv_result_register_selection.get(c));
+            set_declared_field("sv_channel_number_selection_" + alphabets.get(c),
+                    rarray_sv_channel_number_selection.get(c));
+        }
+        rarray_sv_fifo_result_register_selection_a = new RArray<>();
+        rarray_sv_fifo_result_register_selection_b = new RArray<>();
+        for (int r = 0; r < 16; r++) {
+            rarray_sv_fifo_result_register_selection_a.add(new SolverVariable());
+            rarray_sv_fifo_result_register_selection_b.add(new SolverVariable());
+            set_declared_field("sv_fifo_result_register_selection_a_" + r,
+                    rarray_sv_fifo_result_register_selection_a.get(r));
+        }
+        rarray_sv_result_register_group_selection = new RArray<>();
+        rarray_sv_group_selection_subtraction_mode = new RArray<>();
+        for (int g = 0; g < 4; g++) {
+            rarray_sv_result_register_group_selection.add(new SolverVariable());
+            rarray_sv_group_selection_subtraction_mode.add(new SolverVariable());
+        }
+
+        // Request source: the source events of the scan and queue APPs, and the interrupt they reach.
+        vs_adc_adv_measurement_result_evt_8 = MVirtualSignalRA(appres_scan, "event_scan_source", "event_source", true);
+        vs_adc_adv_measurement_ch_evt_8 = MVirtualSignalRA(appres_queue, "event_queue_source", "event_source", true);
+        MVirtualResourceGroup interrupt = MVirtualResourceGroup("Request Source Interrupt",
+                ScriptBytecodeAdapter.createList(new Object[]{"peripheral", "cpu", 0, "nvic", "interrupt", "*"}),
+                MF(new _closure106(this, this), Boolean.class));
+        MVirtualSignal interrupt_signal = MVirtualSignal(interrupt, "sr_request_source", "signal_in",
+                MF(new _closure106(this, this), Boolean.class));
+        addConnectionConstraint(vs_adc_adv_measurement_result_evt_8, interrupt_signal,
+                MF(new _closure82(this, this), Boolean.class));
+        addConnectionConstraint(vs_adc_adv_measurement_ch_evt_8, interrupt_signal,
+                MF(new _closure83(this, this), Boolean.class));
+
+        // Per channel: the ranges of its result register and channel number, its result register
+        // group and the result event on it.
+        MVirtualResourceGroup[] result_groups = new MVirtualResourceGroup[8];
+        for (int c = 0; c < 8; c++) {
+            Reference index = new Reference(c);
+            SolverVariable result_register = rarray_sv_result_register_selection.get(c);
+            SolverVariable channel_number = rarray_sv_channel_number_selection.get(c);
+            addUriElementRangeConstraint(result_register, ScriptBytecodeAdapter.createList(new Object[]{7, 15}),
+                    MF(new _closure39(this, this, index), Boolean.class));
+            addUriElementRangeConstraint(result_register,
+                    ScriptBytecodeAdapter.createList(new Object[]{new IntRange(0, 3)}),
+                    MF(new _closure40(this, this, index), Boolean.class));
+            addUriElementRangeConstraint(result_register,
+                    ScriptBytecodeAdapter.createList(new Object[]{new IntRange(0, 6), new IntRange(8, 14)}),
+                    MF(new _closure41(this, this, index), Boolean.class));
+            addUriElementRangeConstraint(result_register,
+                    ScriptBytecodeAdapter.createList(new Object[]{new IntRange(0, 15)}),
+                    MF(new _closure42(this, this, index), Boolean.class));
+            addUriElementRangeConstraint(channel_number,
+                    ScriptBytecodeAdapter.createList(new Object[]{new IntRange(0, 3)}),
+                    MF(new _closure43(this, this, index), Boolean.class));
+            addUriElementRangeConstraint(channel_number,
+                    ScriptBytecodeAdapter.createList(new Object[]{new IntRange(0, 3)}),
+                    MF(new _closure86(this, this, index), Boolean.class));
+            result_groups[c] = MVirtualResourceGroup(MF(new _closure44(this, this, index), String.class),
+                    ScriptBytecodeAdapter.createList(new Object[]{"peripheral", "vadc", 0, "group",
+                            rarray_sv_result_register_group_selection.get(0), "result", result_register}),
+                    MF(new _closure45(this, this, index), Boolean.class));
+            set_declared_field("vs_adc_adv_measurement_result_evt_" + c, MVirtualSignal(result_groups[c],
+                    MF(new _closure73(this, this, index), String.class), "result_evt",
+                    MF(new _closure47(this, this, index), Boolean.class)));
+        }
+
+        // Per sync group (0 the own group, 1 to 3 the slaves): its sync resource and its
+        // subtraction result register, which must be register 0.
+        rarray_adc_adv_measurement_sync_resource = new RArray<>();
+        for (int g = 0; g < 4; g++) {
+            Reference index = new Reference(g);
+            SolverVariable group = rarray_sv_result_register_group_selection.get(g);
+            SolverVariable subtraction_register = rarray_sv_group_selection_subtraction_mode.get(g);
+            rarray_adc_adv_measurement_sync_resource.add(MVirtualResourceGroup(
+                    MF(new _closure48(this, this, index), String.class),
+                    ScriptBytecodeAdapter.createList(new Object[]{"peripheral", "vadc", 0, "group", group, "sync"}),
+                    MF(new _closure49(this, this, index), Boolean.class)));
+            MVirtualResourceGroup(MF(new _closure89(this, this, index), String.class),
+                    ScriptBytecodeAdapter.createList(new Object[]{"peripheral", "vadc", 0, "group", group, "result",
+                            subtraction_register}),
+                    MF(new _closure20(this, this, index), Boolean.class));
+            addUriElementRangeConstraint(subtraction_register, ScriptBytecodeAdapter.createList(new Object[]{0}),
+                    MF(new _closure20(this, this, index), Boolean.class));
+        }
+
+        // Per channel slot n = g * 8 + c: channel c in the own group (g = 0) and in each sync slave
+        // group (g = 1 to 3), with its name, channel, analog IO and pad resources, their signals and
+        // connections, and its result register stages.
+        rarray_vs_adc_adv_measurement_channel_pin = new RArray<>();
+        rarray_vs_adc_adv_measurement_pin_pad_signal = new RArray<>();
+        rarray_vs_adc_adv_measurement_ch_gch = new RArray<>();
+        rarray_vs_adc_adv_measurement_ch_select = new RArray<>();
+        rarray_vs_adc_adv_measurement_ch_iclass_select = new RArray<>();
+        for (int g = 0; g < 4; g++) {
+            for (int c = 0; c < 8; c++) {
+                int n = g * 8 + c;
+                Reference channel_index = new Reference(c);
+                Reference group_index = new Reference(g);
+                Reference slot = new Reference(n);
+                Reference device_ref = new Reference(device);
+                SolverVariable group = rarray_sv_result_register_group_selection.get(g);
+                SolverVariable result_register = rarray_sv_result_register_selection.get(c);
+                rarray_adc_adv_measurement_sync_channel_names.add(new GString(ScriptBytecodeAdapter.createMap(
+                        new Object[]{"value", MF(new _closure19(this, this, channel_index, group_index),
+                                String.class)})));
+                MVirtualResourceGroup channel = MVirtualResourceGroup(
+                        MF(new _closure52(this, this, slot), String.class),
+                        ScriptBytecodeAdapter.createList(new Object[]{"peripheral", "vadc", 0, "group", group, "ch",
+                                rarray_sv_channel_number_selection.get(c)}),
+                        MF(new _closure53(this, this, channel_index, group_index), Boolean.class));
+                MRequiredApp analog_io = MRequiredApp("ANALOG_IO", MF(new _closure50(this, this, slot), String.class),
+                        RSHARABLE, "4.0.0", MF(new _closure51(this, this, channel_index, group_index), Boolean.class));
+                MVirtualResourceGroup pad = MVirtualResourceGroup(MF(new _closure62(this, this, slot), String.class),
+                        ScriptBytecodeAdapter.createList(new Object[]{"port", "p", "*", "pad",
+                                rarray_solver_port_no.get(c)}),
+                        MF(new _closure54(this, this, channel_index, group_index), Boolean.class));
+
+                MVirtualSignal channel_pin = MVirtualSignal(channel, MF(new _closure64(this, this, slot), String.class),
+                        "channel_pin", MF(new _closure53(this, this, channel_index, group_index), Boolean.class));
+                MVirtualSignalRA analog_io_pin = MVirtualSignalRA(analog_io,
+                        MF(new _closure65(this, this, slot), String.class), "pin",
+                        MF(new _closure63(this, this, channel_index, group_index), Boolean.class));
+                MVirtualSignal pin_pad = MVirtualSignal(pad, MF(new _closure61(this, this, slot), String.class), "pad",
+                        MF(new _closure66(this, this, channel_index, group_index), Boolean.class));
+                MVirtualSignal ch_select = MVirtualSignal(channel, MF(new _closure67(this, this, slot), String.class),
+                        "ch_select", MF(new _closure68(this, this, group_index), Boolean.class));
+                MVirtualSignal ch_gch = MVirtualSignal(channel, MF(new _closure52(this, this, slot), String.class),
+                        "gch", MF(new _closure53(this, this, channel_index, group_index), Boolean.class));
+                MVirtualSignal sync_select = MVirtualSignal(rarray_adc_adv_measurement_sync_resource.get(g),
+                        MF(new _closure81(this, this, group_index), String.class), "sync_select",
+                        MF(new _closure55(this, this, channel_index, group_index), Boolean.class));
+                MVirtualSignal ch_res_sel = MVirtualSignal(channel, MF(new _closure72(this, this, slot), String.class),
+                        "ch_res_sel", MF(new _closure53(this, this, channel_index, group_index), Boolean.class));
+
+                // The slot's result register is the channel's result register group in the own
+                // group and stage 0 in a sync slave group; stages 1 to 16 are the FIFO stages.
+                MVirtualResourceGroup result = result_groups[c];
+                for (int r = 0; r <= 16; r++) {
+                    Reference result_reg_index = new Reference(r);
+                    SolverVariable register = r == 0 ? result_register : (g == 0
+                            ? rarray_sv_fifo_result_register_selection_a
+                            : rarray_sv_fifo_result_register_selection_b).get(r - 1);
+                    MVirtualResourceGroup stage = MVirtualResourceGroup(
+                            MF(new _closure59(this, this, result_reg_index, channel_index, slot), String.class),
+                            ScriptBytecodeAdapter.createList(new Object[]{"peripheral", "vadc", 0, "group", group,
+                                    "result", register}),
+                            MF(new _closure60(this, this, result_reg_index, channel_index, group_index),
+                                    Boolean.class));
+                    if (r == 0 && g > 0) {
+                        result = stage;
+                    }
+                }
+                MVirtualSignal result_res_sel = MVirtualSignal(result, g == 0
+                        ? MF(new _closure70(this, this, channel_index), String.class)
+                        : MF(new _closure71(this, this, slot), String.class),
+                        "result_res_sel", MF(new _closure53(this, this, channel_index, group_index), Boolean.class));
+                MVirtualSignal bfl_out_ch = MVirtualSignal(channel, MF(new _closure76(this, this, slot), String.class),
+                        "bfl_out_ch", MF(new _closure75(this, this, channel_index, device_ref, group_index),
+                                Boolean.class));
+                MVirtualSignal bfl_out_result = MVirtualSignal(result,
+                        MF(new _closure76(this, this, slot), String.class), "bfl_out_result",
+                        MF(new _closure75(this, this, channel_index, device_ref, group_index), Boolean.class));
+
+                addConnectionConstraint(analog_io_pin, channel_pin,
+                        MF(new _closure63(this, this, channel_index, group_index), Boolean.class));
+                addConnectionConstraint(pin_pad, channel_pin,
+                        MF(new _closure80(this, this, channel_index, group_index), Boolean.class));
+                addConnectionConstraint(ch_res_sel, result_res_sel,
+                        MF(new _closure53(this, this, channel_index, group_index), Boolean.class));
+                addConnectionConstraint(bfl_out_ch, bfl_out_result,
+                        MF(new _closure75(this, this, channel_index, device_ref, group_index), Boolean.class));
+                if (g == 0) {
+                    MVirtualSignal ch_iclass_select = MVirtualSignal(channel,
+                            MF(new _closure69(this, this, channel_index), String.class), "ch_iclass_select",
+                            MF(new _closure47(this, this, channel_index), Boolean.class));
+                    rarray_vs_adc_adv_measurement_ch_iclass_select.add(ch_iclass_select);
+                    set_declared_field("vs_adc_adv_measurement_ch_iclass_select_" + c, ch_iclass_select);
+                    set_declared_field("vs_adc_adv_measurement_ch_evt_" + c, MVirtualSignal(channel,
+                            MF(new _closure74(this, this, channel_index), String.class), "ch_evt",
+                            MF(new _closure47(this, this, channel_index), Boolean.class)));
+                } else {
+                    addUriElementRangeConstraint(rarray_sv_channel_number_selection.get(c),
+                            ScriptBytecodeAdapter.createList(new Object[]{new IntRange(0, 3)}),
+                            MF(new _closure56(this, this, channel_index), Boolean.class));
+                    addUriElementRangeConstraint(result_register, ScriptBytecodeAdapter.createList(new Object[]{7, 15}),
+                            MF(new _closure57(this, this, channel_index), Boolean.class));
+                    addUriElementRangeConstraint(result_register,
+                            ScriptBytecodeAdapter.createList(new Object[]{new IntRange(0, 6), new IntRange(8, 14)}),
+                            MF(new _closure58(this, this, channel_index), Boolean.class));
+                }
+
+                rarray_vs_adc_adv_measurement_channel_pin.add(channel_pin);
+                rarray_vs_adc_adv_measurement_pin_pad_signal.add(pin_pad);
+                rarray_vs_adc_adv_measurement_ch_gch.add(ch_gch);
+                rarray_vs_adc_adv_measurement_ch_select.add(ch_select);
+                set_declared_field("appres_analog_io_" + n, analog_io);
+                set_declared_field("vs_adc_adv_measurement_channel_pin_signal_" + n, channel_pin);
+                set_declared_field("vs_adc_adv_measurement_channel_analog_io_pin_" + n, analog_io_pin);
+                set_declared_field("vs_adc_adv_measurement_pin_pad_signal_" + n, pin_pad);
+                set_declared_field("vs_adc_adv_measurement_ch_select_" + n, ch_select);
+                set_declared_field("vs_adc_adv_measurement_ch_gch_" + n, ch_gch);
+                set_declared_field("vs_adc_adv_measurement_sync_select_" + n, sync_select);
+                set_declared_field("vs_adc_adv_measurement_ch_res_sel_" + n, ch_res_sel);
+                set_declared_field("vs_adc_adv_measurement_result_res_sel_" + n, result_res_sel);
+                set_declared_field("vs_adc_adv_measurement_bfl_out_ch_" + n, bfl_out_ch);
+                set_declared_field("vs_adc_adv_measurement_bfl_out_result_" + n, bfl_out_result);
+            }
+        }
+    }
+
+    // Stores the value in the field of that name where this class declares one: the numbered
+    // signal fields exist only for some slots, channels and events.
+    private void set_declared_field(String name, Object value) {
+        if (InvokerHelper.getMetaClass(this).hasProperty(this, name) != null) {
+            InvokerHelper.setProperty(this, name, value);
+        }
+    }
+
+    // The number of result registers that a channel's FIFO setting needs: fifo_options at the
+    // position of the value among the FIFO combo's options, so 0 for "No".
+    private Object get_required_fifo_registers(Object fifoValue) {
+        return fifo_options.get(((List) gcombo_fifo_ch_a.getProperty("options")).indexOf(fifoValue));
     }
 
     public static void __$swapInit() {
@@ -385,8 +619,8 @@ public class ADC_MEASUREMENT_ADV extends ADC_MEASUREMENT_ADV_GUI {
 	private MRequiredApp appres_scan;
 	private MRequiredApp appres_analog_io_30;
 	/**
-	 * This field and appres_analog_io_30 above are held separately. Each stays null until its own
-	 * setter runs, and nothing in this class ties one to the other.
+	 * This field and appres_analog_io_30 above are held separately. The constructor sets them to
+	 * the analog IO apps of slots 31 and 30, and nothing in this class ties one to the other.
 	 */
 	private MRequiredApp appres_analog_io_31;
 	/**
@@ -399,9 +633,9 @@ public class ADC_MEASUREMENT_ADV extends ADC_MEASUREMENT_ADV_GUI {
 	private SolverVariable sv_port_no_ch_a;
 	/**
 	 * The eight per-channel port-number variables (a through h) and rarray_solver_port_no are
-	 * independent references. Setting a single-channel field does not place it in the array, and
-	 * replacing the array leaves the single fields as they were. Code that reads both must set
-	 * both.
+	 * independent references, which the constructor fills with the same objects. Setting a
+	 * single-channel field does not place it in the array, and replacing the array leaves the
+	 * single fields as they were. Code that reads both must set both.
 	 */
 	private SolverVariable sv_port_no_ch_b;
 	private SolverVariable sv_port_no_ch_c;
@@ -474,8 +708,8 @@ public class ADC_MEASUREMENT_ADV extends ADC_MEASUREMENT_ADV_GUI {
 	//virtual signal section
 	private RArray<MVirtualSignal> rarray_vs_adc_adv_measurement_channel_pin;
 	/**
-	 * All five virtual-signal groups are kept only as arrays, so there are no single-signal
-	 * accessors to keep in step.
+	 * The constructor also stores each signal of these five arrays in its single field where the
+	 * class declares one for that number; no setter keeps the arrays and those fields in step.
 	 */
 	private RArray<MVirtualSignal> rarray_vs_adc_adv_measurement_pin_pad_signal;
 	private RArray<MVirtualSignal> rarray_vs_adc_adv_measurement_ch_gch;
@@ -483,8 +717,8 @@ public class ADC_MEASUREMENT_ADV extends ADC_MEASUREMENT_ADV_GUI {
 	private RArray<MVirtualSignal> rarray_vs_adc_adv_measurement_ch_iclass_select;
 	
 	/**
-	 * There is no constructor and no lazy creation, so every getter in this class returns null
-	 * until the matching setter has been called.
+	 * There is no lazy creation, so every getter in this class returns null until the constructor
+	 * or the matching setter has set its field.
 	 */
 	public MRequiredApp getAppres_analog_io_30()
 	{
@@ -652,8 +886,7 @@ public class ADC_MEASUREMENT_ADV extends ADC_MEASUREMENT_ADV_GUI {
 	}
 
 	/**
-	 * This returns the same array reference that the setter stored, or null if the setter has not
-	 * yet been called.
+	 * This returns the same array reference that the constructor or the setter last stored.
 	 */
 	public RArray<SolverVariable> getRarray_sv_result_register_selection() {
 		return rarray_sv_result_register_selection;
@@ -867,7 +1100,7 @@ public class ADC_MEASUREMENT_ADV extends ADC_MEASUREMENT_ADV_GUI {
 	}
 
 	/**
-	 * This setter is the only write path for FIFO set "b" in this class.
+	 * Besides the constructor, this setter is the only write path for FIFO set "b" in this class.
 	 */
 	public void setRarray_sv_fifo_result_register_selection_b(RArray<SolverVariable> rarray_sv_fifo_result_register_selection_b) {
 		this.rarray_sv_fifo_result_register_selection_b = rarray_sv_fifo_result_register_selection_b;
@@ -891,8 +1124,8 @@ public class ADC_MEASUREMENT_ADV extends ADC_MEASUREMENT_ADV_GUI {
 		this.rarray_sv_group_selection_subtraction_mode = rarray_sv_group_selection_subtraction_mode;
 	}
 	/**
-	 * Like every getter here, this hands back the stored reference, which is null until its setter
-	 * has run.
+	 * Like every getter here, this hands back the stored reference, which is null until the
+	 * constructor or its setter has set it.
 	 */
 	public RArray<MVirtualSignal> getRarray_vs_adc_adv_measurement_channel_pin() {
 		return rarray_vs_adc_adv_measurement_channel_pin;
@@ -942,8 +1175,8 @@ public class ADC_MEASUREMENT_ADV extends ADC_MEASUREMENT_ADV_GUI {
 	 */
 	private MVirtualSignal vs_adc_adv_measurement_pin_pad_signal_10;
 	/**
-	 * There is no initializer, so this returns null until the matching setter has run. Callers
-	 * must handle that case for every signal in this class.
+	 * There is no initializer, so this returns null until the constructor or the matching setter
+	 * has set it. Callers must handle that case for every signal in this class.
 	 */
 	public MVirtualSignal getVs_adc_adv_measurement_pin_pad_signal_10() {
 		return vs_adc_adv_measurement_pin_pad_signal_10;
@@ -958,9 +1191,10 @@ public class ADC_MEASUREMENT_ADV extends ADC_MEASUREMENT_ADV_GUI {
 	}
 
 	/**
-	 * Every signal follows one pattern: a private field, written only by its own setter and read
-	 * only by its own getter. Being private, it is reachable from outside this class only through
-	 * those two methods. Adding a signal means adding all three members with the same suffix.
+	 * Every signal follows one pattern: a private field, written by the constructor and its own
+	 * setter and read by its own getter. Being private, it is reachable from outside this class
+	 * only through those two methods. Adding a signal means adding all three members with the same
+	 * suffix.
 	 */
 	private MVirtualSignal vs_adc_adv_measurement_pin_pad_signal_11;
 	public MVirtualSignal getVs_adc_adv_measurement_pin_pad_signal_11() {
@@ -1247,8 +1481,8 @@ public class ADC_MEASUREMENT_ADV extends ADC_MEASUREMENT_ADV_GUI {
 	}
 
 	/**
-	 * The gch group holds nine slots, 0 through 8, fewer than the channel pin group. No gch field
-	 * exists for channel pin indexes 9 to 20.
+	 * The gch fields 0 through 8 are declared here and 9 through 20 below, so the gch group has
+	 * the same 0 to 20 indexes as the channel pin group.
 	 */
 	private MVirtualSignal vs_adc_adv_measurement_ch_gch_0;
 	public MVirtualSignal getVs_adc_adv_measurement_ch_gch_0() {
@@ -1333,9 +1567,7 @@ public class ADC_MEASUREMENT_ADV extends ADC_MEASUREMENT_ADV_GUI {
 
 
 	/**
-	 * The gch series begins at index 9, not 0, and has twelve fields ending at 20. Any code that
-	 * forms these accessor names from an index must stay within 9 to 20, or the method it names
-	 * will not exist.
+	 * These twelve gch fields, 9 to 20, continue the series that starts at 0 above.
 	 */
 	private MVirtualSignal vs_adc_adv_measurement_ch_gch_9;
 	private MVirtualSignal vs_adc_adv_measurement_ch_gch_10;
@@ -1507,8 +1739,8 @@ public class ADC_MEASUREMENT_ADV extends ADC_MEASUREMENT_ADV_GUI {
 	}
 
 	/**
-	 * The select accessors start at index 0, so select_0 has no gch counterpart; the two series do
-	 * not line up index for index.
+	 * The select accessors start at index 0, like the gch ones, so the two series line up index
+	 * for index.
 	 */
 	public MVirtualSignal getVs_adc_adv_measurement_ch_select_0() {
 		return vs_adc_adv_measurement_ch_select_0;
@@ -1777,8 +2009,8 @@ public class ADC_MEASUREMENT_ADV extends ADC_MEASUREMENT_ADV_GUI {
 
 
 	/**
-	 * Signals with result_res_sel in the name are numbered 1 to 20, giving 20 fields. Code that
-	 * builds these names from an index must start at 1 here, not 0.
+	 * Signals with result_res_sel in the name are numbered 0 to 20, giving 21 fields;
+	 * result_res_sel_0 is declared at the top of the class.
 	 */
 	private MVirtualSignal vs_adc_adv_measurement_result_res_sel_1;
 
@@ -1821,9 +2053,8 @@ public class ADC_MEASUREMENT_ADV extends ADC_MEASUREMENT_ADV_GUI {
 	private MVirtualSignal vs_adc_adv_measurement_result_res_sel_20;
 
 	/**
-	 * Signals with ch_res_sel in the name are numbered 0 to 20, giving 21 fields, one more than
-	 * the result_res_sel group. An index that is valid for one group is not always valid for the
-	 * other: 0 exists only here.
+	 * Signals with ch_res_sel in the name are numbered 0 to 20, giving 21 fields, like the
+	 * result_res_sel group.
 	 */
 	private MVirtualSignal vs_adc_adv_measurement_ch_res_sel_0;
 
@@ -1868,7 +2099,7 @@ public class ADC_MEASUREMENT_ADV extends ADC_MEASUREMENT_ADV_GUI {
 	private MVirtualSignal vs_adc_adv_measurement_ch_res_sel_20;
 
 	/**
-	 * Only two result_evt signals exist, numbered 0 and 1.
+	 * result_evt_0 and _1 are declared here, _2 to _8 at the top of the class.
 	 */
 	private MVirtualSignal vs_adc_adv_measurement_result_evt_0;
 
@@ -1885,9 +2116,9 @@ public class ADC_MEASUREMENT_ADV extends ADC_MEASUREMENT_ADV_GUI {
 	}
 
 	/**
-	 * Each getter returns the stored reference, or null if its setter has not run or was given
-	 * null. Callers that use the result directly must handle null. All getters in this class
-	 * follow this rule.
+	 * Each getter returns the stored reference, or null if neither the constructor nor its setter
+	 * has set it or it was given null. Callers that use the result directly must handle null. All
+	 * getters in this class follow this rule.
 	 */
 	public MVirtualSignal getVs_adc_adv_measurement_result_res_sel_2() {
 
@@ -2329,8 +2560,8 @@ public class ADC_MEASUREMENT_ADV extends ADC_MEASUREMENT_ADV_GUI {
     }
 
     /**
-     * Fields start as null under Java defaults, so each getter returns null until the matching
-     * setter has run. Callers must handle that case before using the signal.
+     * Fields start as null under Java defaults, so each getter returns null until the constructor
+     * or the matching setter has set it. Callers must handle that case before using the signal.
      */
     private MVirtualSignal vs_adc_adv_measurement_bfl_out_result_5;
 
@@ -2505,9 +2736,9 @@ public class ADC_MEASUREMENT_ADV extends ADC_MEASUREMENT_ADV_GUI {
     }
 
     /**
-     * This is the last numbered result. Nothing here loops over or indexes these fields, so adding
-     * a result means adding another field, getter and setter in the same pattern, with matching
-     * names.
+     * This is the last numbered result. The constructor sets these fields by name from the slot
+     * number, so adding a result means adding another field, getter and setter in the same
+     * pattern, with matching names.
      */
     private MVirtualSignal vs_adc_adv_measurement_bfl_out_result_20;
 
@@ -6286,6 +6517,190 @@ public class ADC_MEASUREMENT_ADV extends ADC_MEASUREMENT_ADV_GUI {
         $callSiteArray = new SoftReference<>(array);
       }
       return array.array;
+    }
+  }
+
+
+  /**
+   * Name of the channel slot: the name of the channel at channel_index followed by the suffix of
+   * its group in sync_array ("" for the own group, "_sync_slaveA" to "_sync_slaveC").
+   */
+  class _closure19 extends Closure implements GeneratedClosure {
+    private Reference channel_index;
+    private Reference group_index;
+    private static ClassInfo $staticClassInfo;
+    public static transient boolean __$stMC;
+    private static SoftReference $callSiteArray;
+
+    static {
+      __$swapInit();
+    }
+
+    public _closure19(Object _outerInstance, Object _thisObject, Reference channel_index, Reference group_index) {
+      super(_outerInstance, _thisObject);
+      $getCallSiteArray();
+      this.channel_index = channel_index;
+      this.group_index = group_index;
+    }
+
+    public java.lang.Object doCall(java.lang.Object it) throws Throwable {
+      CallSite[] __$callSiteArray = $getCallSiteArray();
+      return __$callSiteArray[0].call(__$callSiteArray[1].callGetProperty(__$callSiteArray[2].call(__$callSiteArray[3].callGroovyObjectGetProperty(this), channel_index.get())), __$callSiteArray[4].call(__$callSiteArray[5].callGetProperty(ADC_MEASUREMENT_ADV.class), group_index.get()));
+    }
+
+    public Integer getChannel_index() throws Throwable {
+      $getCallSiteArray();
+      return (Integer) ScriptBytecodeAdapter.castToType(channel_index.get(), Integer.class);
+    }
+
+    public Integer getGroup_index() throws Throwable {
+      $getCallSiteArray();
+      return (Integer) ScriptBytecodeAdapter.castToType(group_index.get(), Integer.class);
+    }
+
+    public java.lang.Object doCall() throws Throwable {
+      $getCallSiteArray();
+      return doCall(null);
+    }
+
+    protected MetaClass $getStaticMetaClass() {
+      if (this.getClass() != _closure19.class) {
+        return ScriptBytecodeAdapter.initMetaClass(this);
+      }
+      ClassInfo info = $staticClassInfo;
+      if (info == null) {
+        $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
+      }
+      return info.getMetaClass();
+    }
+
+    public static void __$swapInit() {
+      $getCallSiteArray();
+      $callSiteArray = null;
+    }
+
+    private static void $createCallSiteArray_1(String[] ss) {
+      ss[0] = "plus";
+      ss[1] = "value";
+      ss[2] = "getAt";
+      ss[3] = "rarray_adc_adv_measurement_channel_names";
+      ss[4] = "getAt";
+      ss[5] = "sync_array";
+    }
+
+    private static CallSiteArray $createCallSiteArray() {
+      String[] ss = new String[6];
+      $createCallSiteArray_1(ss);
+      return new CallSiteArray(_closure19.class, ss);
+    }
+
+    private static CallSite[] $getCallSiteArray() {
+      CallSiteArray array;
+      if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+        array = $createCallSiteArray();
+        $callSiteArray = new SoftReference<>(array);
+      }
+      return array.array;
+    }
+
+    static Class class$(String s) {
+      try {
+        return Class.forName(s);
+      } catch (ClassNotFoundException e) {
+        throw new NoClassDefFoundError(e.getMessage());
+      }
+    }
+  }
+
+  /**
+   * True when the subtraction result register of the group at index is needed: the subtraction
+   * check box is visible and checked, and the group is the own group (0) or lies within the
+   * selected sync groups.
+   */
+  class _closure20 extends Closure implements GeneratedClosure {
+    private Reference index;
+    private static ClassInfo $staticClassInfo;
+    public static transient boolean __$stMC;
+    private static SoftReference $callSiteArray;
+
+    static {
+      __$swapInit();
+    }
+
+    public _closure20(Object _outerInstance, Object _thisObject, Reference index) {
+      super(_outerInstance, _thisObject);
+      $getCallSiteArray();
+      this.index = index;
+    }
+
+    public java.lang.Object doCall(java.lang.Object it) throws Throwable {
+      CallSite[] __$callSiteArray = $getCallSiteArray();
+      // As in the sync group tests, index passes while it is at most the position of the selected
+      // value in the sync combo's options: "2 Slaves" sits at position 2, so groups 0 to 2 pass.
+      return DefaultTypeTransformation.booleanUnbox(__$callSiteArray[0].callGroovyObjectGetProperty(__$callSiteArray[1].callGroovyObjectGetProperty(this)))
+          && DefaultTypeTransformation.booleanUnbox(__$callSiteArray[2].callGroovyObjectGetProperty(__$callSiteArray[3].callGroovyObjectGetProperty(this)))
+          && (ScriptBytecodeAdapter.compareEqual(index.get(), 0) || ScriptBytecodeAdapter.compareLessThanEqual(index.get(), __$callSiteArray[4].call(__$callSiteArray[5].callGroovyObjectGetProperty(__$callSiteArray[6].callGroovyObjectGetProperty(this)), __$callSiteArray[7].callGroovyObjectGetProperty(__$callSiteArray[8].callGroovyObjectGetProperty(this)))));
+    }
+
+    public Integer getIndex() throws Throwable {
+      $getCallSiteArray();
+      return (Integer) ScriptBytecodeAdapter.castToType(index.get(), Integer.class);
+    }
+
+    public java.lang.Object doCall() throws Throwable {
+      $getCallSiteArray();
+      return doCall(null);
+    }
+
+    protected MetaClass $getStaticMetaClass() {
+      if (this.getClass() != _closure20.class) {
+        return ScriptBytecodeAdapter.initMetaClass(this);
+      }
+      ClassInfo info = $staticClassInfo;
+      if (info == null) {
+        $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
+      }
+      return info.getMetaClass();
+    }
+
+    public static void __$swapInit() {
+      $getCallSiteArray();
+      $callSiteArray = null;
+    }
+
+    private static void $createCallSiteArray_1(String[] ss) {
+      ss[0] = "visible";
+      ss[1] = "gcheck_subtraction_mode_result_reg";
+      ss[2] = "value";
+      ss[3] = "gcheck_subtraction_mode_result_reg";
+      ss[4] = "indexOf";
+      ss[5] = "options";
+      ss[6] = "gcombo_sync_groups_required";
+      ss[7] = "value";
+      ss[8] = "gcombo_sync_groups_required";
+    }
+
+    private static CallSiteArray $createCallSiteArray() {
+      String[] ss = new String[9];
+      $createCallSiteArray_1(ss);
+      return new CallSiteArray(_closure20.class, ss);
+    }
+
+    private static CallSite[] $getCallSiteArray() {
+      CallSiteArray array;
+      if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+        array = $createCallSiteArray();
+        $callSiteArray = new SoftReference<>(array);
+      }
+      return array.array;
+    }
+
+    static Class class$(String s) {
+      try {
+        return Class.forName(s);
+      } catch (ClassNotFoundException e) {
+        throw new NoClassDefFoundError(e.getMessage());
+      }
     }
   }
 
@@ -11772,8 +12187,8 @@ public class ADC_MEASUREMENT_ADV extends ADC_MEASUREMENT_ADV_GUI {
          */
         public Object doCall(Object it) throws Throwable {
             CallSite[] sites = $getCallSiteArray();
-            // Stays false when the gate fails or no slot matches, so an out-of-range channel, a
-            // zero actual_channel_index or "None" sync groups all yield false.
+            // Stays false when the gate fails or no slot matches, so an out-of-range channel, or a
+            // nonzero actual_channel_index with "None" sync groups, yields false.
             Boolean return_value = false;
             Boolean initial_return_value = return_value;
             // The same check is done on the fast path and on the dynamic path.
@@ -11781,9 +12196,9 @@ public class ADC_MEASUREMENT_ADV extends ADC_MEASUREMENT_ADV_GUI {
                     && !BytecodeInterface8.disabledStandardMetaClass()) {
                 // The outer gate passes only when all three hold: channel_index is below
                 // gfloat_no_of_channels' value; the device is not "XMC45" or the conversion mode
-                // is "10 Bit Fast Conversion"; and the sync check passes. The sync check needs
-                // actual_channel_index to be nonzero and gcombo_sync_groups_required not "None".
-                // It also needs this channel's sync-master entry to be non-false, and
+                // is "10 Bit Fast Conversion"; and the sync check passes. The sync check passes
+                // for actual_channel_index 0; a nonzero one needs gcombo_sync_groups_required not
+                // "None", this channel's sync-master entry to be non-false, and
                 // actual_channel_index no larger than the position of the selected value in that
                 // combo's options.
                 if (((ScriptBytecodeAdapter.compareLessThan(channel_index.get(),
