@@ -10,6 +10,8 @@ import ifx.davex.app.manifest.ManifestObject;
 import ifx.davex.app.manifest.MRequiredApp;
 import ifx.davex.app.manifest.MVirtualResourceGroup;
 import ifx.davex.app.manifest.MVirtualSignal;
+import ifx.davex.app.manifest.RArray;
+import ifx.davex.app.manifest.SolverVariable;
 
 import java.io.FileReader;
 import java.io.PrintStream;
@@ -77,9 +79,14 @@ public class ConfigureApp {
         for (ManifestObject app : required(model.requiredApps, "required")) {
             out.println(app.getProperty("appName") + "  " + app.getProperty("label"));
         }
+        Map<Object, String> variables = solverVariables(model);
         out.println("== resource groups");
         for (ManifestObject group : required(model.resourceGroups, "required")) {
-            out.println(group.getProperty("label") + "  " + group.getProperty("uri"));
+            List<Object> uri = new ArrayList<>();
+            for (Object element : (List<?>) group.getProperty("uri")) {
+                uri.add(variables.getOrDefault(element, String.valueOf(element)));
+            }
+            out.println(group.getProperty("label") + "  " + uri);
         }
         out.println("== signals");
         for (ManifestObject signal : required(model.signals, "required")) {
@@ -93,7 +100,7 @@ public class ConfigureApp {
         }
         out.println("== range constraints");
         for (ManifestObject constraint : required(model.constraints, "condition")) {
-            out.println("#" + model.constraints.indexOf(constraint) + "  " + constraint.getProperty("range"));
+            out.println(variables.get(constraint.getProperty("variable")) + " in " + constraint.getProperty("range"));
         }
         return model;
     }
@@ -112,6 +119,23 @@ public class ConfigureApp {
             }
         }
         return controls;
+    }
+
+    /** The model's solver variables by the name of the field, or the array and index, that holds each. */
+    private static Map<Object, String> solverVariables(ADC_MEASUREMENT_ADV model) throws IllegalAccessException {
+        Map<Object, String> names = new HashMap<>();
+        for (Field field : ADC_MEASUREMENT_ADV.class.getDeclaredFields()) {
+            field.setAccessible(true);
+            Object value = field.get(model);
+            if (value instanceof SolverVariable) {
+                names.put(value, field.getName());
+            } else if (value instanceof RArray) {
+                for (int i = 0; i < ((RArray<?>) value).size(); i++) {
+                    names.putIfAbsent(((RArray<?>) value).get(i), field.getName() + "[" + i + "]");
+                }
+            }
+        }
+        return names;
     }
 
     private static Object typed(ManifestObject control, String text) {
