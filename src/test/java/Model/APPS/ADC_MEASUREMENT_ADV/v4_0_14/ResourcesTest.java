@@ -30,17 +30,17 @@ class ResourcesTest {
 
     @Test
     void resultRegisterRangesFollowFilterModeAndBoundaryChannel() {
-        m.gstring_conv_mode.setProperty("value", "12 Bit Conversion");
+        m.gcombo_convert_mode.setProperty("value", "12 Bit Conversion");
         m.gcombo_filter_ch_a.setProperty("value", "FIR Filter");
         m.gcombo_filter_ch_b.setProperty("value", "IIR Filter");
         Object a = m.getSv_result_register_selection_a(), b = m.getSv_result_register_selection_b();
         assertEquals(List.of("[7, 15]", "[0..15]"), ranges(a));
         assertEquals(List.of("[7, 15]", "[0..15]"), ranges(b));
         assertEquals(List.of("[0..6, 8..14]", "[0..15]"), ranges(m.getSv_result_register_selection_c()));
-        m.gstring_conv_mode.setProperty("value", "10 Bit Fast Conversion");
+        m.gcombo_convert_mode.setProperty("value", "10 Bit Fast Conversion");
         assertEquals(List.of(), ranges(a));
 
-        m.gstring_conv_mode.setProperty("value", "12 Bit Conversion");
+        m.gcombo_convert_mode.setProperty("value", "12 Bit Conversion");
         m.gcombo_ncm_ch_2.setProperty("value", "Channel_C");
         assertEquals(List.of("[0..3]", "[0..15]"), ranges(m.getSv_result_register_selection_c()));
         assertEquals(List.of("[0..3]"), ranges(m.getSv_channel_number_selection_c()));
@@ -76,7 +76,7 @@ class ResourcesTest {
         m.gcheck_subtraction_mode_result_reg.setProperty("value", true);
         assertEquals(List.of(true, true, true, false), required(sync));
         assertEquals(List.of(false, false, false, false), required(subtraction));
-        m.gcheck_subtraction_mode_result_reg.setProperty("visible", true);
+        m.gcombo_filter_ch_c.setProperty("value", "Subtraction");
         assertEquals(List.of(true, true, true, false), required(subtraction));
         assertEquals(List.of("[0]"), ranges(m.getRarray_sv_group_selection_subtraction_mode().get(2)));
         assertEquals(List.of(), ranges(m.getRarray_sv_group_selection_subtraction_mode().get(3)));

@@ -127,7 +127,7 @@ class SlotsTest {
 
     @Test
     void fifoStagesAreRequiredUpToTheFifoDepthOutsideFastConversion() {
-        m.gstring_conv_mode.setProperty("value", "12 Bit Conversion");
+        m.gcombo_convert_mode.setProperty("value", "12 Bit Conversion");
         m.gcombo_fifo_ch_a.setProperty("value", "4");
         List<Object> required = m.resourceGroups.stream().filter(g -> on(g, "required"))
                 .map(g -> g.getProperty("label")).filter(l -> String.valueOf(l).contains("Fifo"))
@@ -135,7 +135,7 @@ class SlotsTest {
         assertEquals(List.of("Channel_A Result Fifo StageA", "Channel_A Result Fifo StageB",
                 "Channel_A Result Fifo StageC"), required);
         assertEquals("event_res_Channel_A_fifo_stageC", signals("result_evt").get(0).getProperty("name"));
-        m.gstring_conv_mode.setProperty("value", "10 Bit Fast Conversion");
+        m.gcombo_convert_mode.setProperty("value", "10 Bit Fast Conversion");
         assertEquals(List.of(), m.resourceGroups.stream().filter(g -> on(g, "required"))
                 .filter(g -> String.valueOf(g.getProperty("label")).contains("Fifo")).collect(Collectors.toList()));
     }
@@ -144,7 +144,7 @@ class SlotsTest {
     void boundaryFlagOutputsNeedAnEnabledControlOnTheChannelAndFollowTheDeviceRule() {
         for (String series : List.of("8", "5")) {
             m = new ADC_MEASUREMENT_ADV(new AppEnv("XMC4", series));
-            m.gstring_conv_mode.setProperty("value", "12 Bit Conversion");
+            m.gcombo_convert_mode.setProperty("value", "12 Bit Conversion");
             m.gfloat_no_of_channels.setProperty("value", 2.0f);
             m.gcombo_ncm_ch_0.setProperty("value", "Channel_A");
             m.gcombo_ncm_ch_3.setProperty("value", "Channel_B");
@@ -157,7 +157,7 @@ class SlotsTest {
                     .anyMatch(k -> k.getProperty("from") == outputs.get(n) && on(k, "condition"))).boxed()
                     .collect(Collectors.toList()), series);
         }
-        m.gstring_conv_mode.setProperty("value", "10 Bit Fast Conversion");
+        m.gcombo_convert_mode.setProperty("value", "10 Bit Fast Conversion");
         assertEquals(List.of(1), required(signals("bfl_out_ch")));
         m.gcombo_bfl_ctrl_ch_3.setProperty("value", "Disabled");
         m.gcombo_bfl_ctrl_ch_1.setProperty("value", "Enabled");
