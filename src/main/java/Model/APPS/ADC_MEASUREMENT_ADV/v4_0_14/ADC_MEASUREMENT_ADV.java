@@ -2005,6 +2005,11 @@ public class ADC_MEASUREMENT_ADV extends ADC_MEASUREMENT_ADV_GUI {
 	{
 		return vs_adc_adv_measurement_channel_analog_io_pin_2;
 	}
+
+	public void setVs_adc_adv_measurement_channel_analog_io_pin_2(MVirtualSignalRA vs_adc_adv_measurement_channel_analog_io_pin_2)
+	{
+		this.vs_adc_adv_measurement_channel_analog_io_pin_2 = vs_adc_adv_measurement_channel_analog_io_pin_2;
+	}
 	
 
 
@@ -2113,6 +2118,11 @@ public class ADC_MEASUREMENT_ADV extends ADC_MEASUREMENT_ADV_GUI {
 	public void setVs_adc_adv_measurement_result_res_sel_1(MVirtualSignal vs_adc_adv_measurement_result_res_sel_1) {
 
 		this.vs_adc_adv_measurement_result_res_sel_1 = vs_adc_adv_measurement_result_res_sel_1;
+	}
+
+	public MVirtualSignal getVs_adc_adv_measurement_result_res_sel_1() {
+
+		return vs_adc_adv_measurement_result_res_sel_1;
 	}
 
 	/**
@@ -2543,11 +2553,20 @@ public class ADC_MEASUREMENT_ADV extends ADC_MEASUREMENT_ADV_GUI {
 		return vs_adc_adv_measurement_result_evt_1;
 	}
 
+	public void setVs_adc_adv_measurement_result_evt_1(MVirtualSignal vs_adc_adv_measurement_result_evt_1) {
+
+		this.vs_adc_adv_measurement_result_evt_1 = vs_adc_adv_measurement_result_evt_1;
+	}
+
 
     /* ===========================================================================
      * Accessors
      * ===========================================================================*/
     private MVirtualSignal vs_adc_adv_measurement_bfl_out_result_4;
+
+    public MVirtualSignal getVs_adc_adv_measurement_bfl_out_result_4() {
+        return vs_adc_adv_measurement_bfl_out_result_4;
+    }
 
     /**
      * Stores the reference as passed, with no null check or validation. Passing null simply clears
