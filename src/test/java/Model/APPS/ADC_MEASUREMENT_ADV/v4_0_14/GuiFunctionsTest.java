@@ -27,6 +27,13 @@ class GuiFunctionsTest {
         return ((ManifestObject) InvokerHelper.getProperty(m, field)).getProperty("value");
     }
 
+    // The request source settings that the model shows: trigger, gating, conversion mode, sample and conversion time.
+    private static List<Object> shownSettings(ADC_MEASUREMENT_ADV m) {
+        return List.of(get(m.gstring_trigger_edge_sel, "value"), get(m.gstring_gating_sel, "value"),
+                get(m.gstring_conv_mode, "value"), get(m.gstring_actual_sampleT, "value"),
+                get(m.gstring_coversion_time, "value"));
+    }
+
     private static void set(ManifestObject control, Object value) {
         control.setProperty("value", value);
     }
@@ -46,23 +53,17 @@ class GuiFunctionsTest {
         set(m.gfloat_peripherial_clk_freq, 100.0f);
         // Not exposed: the local controls, whatever the selection.
         assertEquals(List.of("Rising Edge", "Always convert", "12 Bit Conversion", "100.0", "420.0"),
-                List.of(get(m.gstring_trigger_edge_sel, "value"), get(m.gstring_gating_sel, "value"),
-                        get(m.gstring_conv_mode, "value"), get(m.gstring_actual_sampleT, "value"),
-                        get(m.gstring_coversion_time, "value")));
+                shownSettings(m));
         assertEquals("Uimodel/General_settings_local_queue_scan.png", get(m.gimage_overview, "path"));
         assertEquals(true, get(m.gtab_queue_source_sequencer, "visible"));
         set(m.gcheck_expose_queue_scan, true);
         assertEquals(List.of("Falling Edge", "Ungate on a low", "8 Bit Conversion", "50.0", "400.0"),
-                List.of(get(m.gstring_trigger_edge_sel, "value"), get(m.gstring_gating_sel, "value"),
-                        get(m.gstring_conv_mode, "value"), get(m.gstring_actual_sampleT, "value"),
-                        get(m.gstring_coversion_time, "value")));
+                shownSettings(m));
         assertEquals("Uimodel/General_settings_adc_queue_scan.png", get(m.gimage_overview, "path"));
         assertEquals(true, get(m.glabel_trigger_note, "visible"));
         set(m.gcombo_req_src_selection, "Scan");
         assertEquals(List.of("Both Edges", "Block conversion", "10 Bit Conversion", "60.0", "500.0"),
-                List.of(get(m.gstring_trigger_edge_sel, "value"), get(m.gstring_gating_sel, "value"),
-                        get(m.gstring_conv_mode, "value"), get(m.gstring_actual_sampleT, "value"),
-                        get(m.gstring_coversion_time, "value")));
+                shownSettings(m));
         assertEquals(false, get(m.gtab_queue_source_sequencer, "visible"));
         assertEquals(true, get(m.gcheck_autoscan_enable, "enabled"));
     }
