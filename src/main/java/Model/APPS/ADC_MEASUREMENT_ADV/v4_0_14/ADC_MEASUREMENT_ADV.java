@@ -21,7 +21,6 @@ import java.util.Map;
 import java.util.regex.Matcher;
 
 import groovy.lang.Closure;
-import groovy.lang.GroovyObject;
 import groovy.lang.IntRange;
 import groovy.lang.MetaClass;
 import groovy.lang.Reference;
@@ -6493,12 +6492,12 @@ public class ADC_MEASUREMENT_ADV extends ADC_MEASUREMENT_ADV_GUI {
     }
 
     protected MetaClass $getStaticMetaClass() {
-      if (((Object) this).getClass() != _closure18.class) {
+      if (getClass() != _closure18.class) {
         return ScriptBytecodeAdapter.initMetaClass(this);
       }
       ClassInfo info = $staticClassInfo;
       if (info == null) {
-        $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+        $staticClassInfo = info = ClassInfo.getClassInfo(getClass());
       }
       return info.getMetaClass();
     }
@@ -6778,12 +6777,12 @@ public class ADC_MEASUREMENT_ADV extends ADC_MEASUREMENT_ADV_GUI {
      * its ClassInfo in the static field.
      */
     protected MetaClass $getStaticMetaClass() {
-      if (((Object) this).getClass() != _closure24.class) {
+      if (getClass() != _closure24.class) {
         return ScriptBytecodeAdapter.initMetaClass(this);
       }
       ClassInfo info = $staticClassInfo;
       if (info == null) {
-        $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+        $staticClassInfo = info = ClassInfo.getClassInfo(getClass());
       }
       return info.getMetaClass();
     }
@@ -6857,12 +6856,12 @@ public class ADC_MEASUREMENT_ADV extends ADC_MEASUREMENT_ADV_GUI {
     }
 
     protected MetaClass $getStaticMetaClass() {
-      if (((Object) this).getClass() != _closure25.class) {
+      if (getClass() != _closure25.class) {
         return ScriptBytecodeAdapter.initMetaClass(this);
       }
       ClassInfo info = $staticClassInfo;
       if (info == null) {
-        $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+        $staticClassInfo = info = ClassInfo.getClassInfo(getClass());
       }
       return info.getMetaClass();
     }
@@ -6913,12 +6912,12 @@ public class ADC_MEASUREMENT_ADV extends ADC_MEASUREMENT_ADV_GUI {
     }
 
     protected MetaClass $getStaticMetaClass() {
-      if (((Object) this).getClass() != _closure26.class) {
+      if (getClass() != _closure26.class) {
         return ScriptBytecodeAdapter.initMetaClass(this);
       }
       ClassInfo info = $staticClassInfo;
       if (info == null) {
-        $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+        $staticClassInfo = info = ClassInfo.getClassInfo(getClass());
       }
       return info.getMetaClass();
     }
@@ -7019,12 +7018,12 @@ public class ADC_MEASUREMENT_ADV extends ADC_MEASUREMENT_ADV_GUI {
     }
 
     protected MetaClass $getStaticMetaClass() {
-      if (((Object) this).getClass() != _closure27.class) {
+      if (getClass() != _closure27.class) {
         return ScriptBytecodeAdapter.initMetaClass(this);
       }
       ClassInfo info = $staticClassInfo;
       if (info == null) {
-        $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+        $staticClassInfo = info = ClassInfo.getClassInfo(getClass());
       }
       return info.getMetaClass();
     }
@@ -7170,12 +7169,12 @@ public class ADC_MEASUREMENT_ADV extends ADC_MEASUREMENT_ADV_GUI {
         protected MetaClass $getStaticMetaClass() {
             // A subclass gets its own metaclass; only this exact class uses the cached ClassInfo
             // below.
-            if (((Object) this).getClass() != _closure28.class) {
+            if (getClass() != _closure28.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(getClass());
             }
             return info.getMetaClass();
         }
@@ -7281,12 +7280,12 @@ public class ADC_MEASUREMENT_ADV extends ADC_MEASUREMENT_ADV_GUI {
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure29.class) {
+            if (getClass() != _closure29.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(getClass());
             }
             return info.getMetaClass();
         }
@@ -7360,12 +7359,12 @@ public class ADC_MEASUREMENT_ADV extends ADC_MEASUREMENT_ADV_GUI {
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure30.class) {
+            if (getClass() != _closure30.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(getClass());
             }
             return info.getMetaClass();
         }
@@ -7472,12 +7471,12 @@ public class ADC_MEASUREMENT_ADV extends ADC_MEASUREMENT_ADV_GUI {
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure31.class) {
+            if (getClass() != _closure31.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(getClass());
             }
             return info.getMetaClass();
         }
@@ -7571,12 +7570,12 @@ public class ADC_MEASUREMENT_ADV extends ADC_MEASUREMENT_ADV_GUI {
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure32.class) {
+            if (getClass() != _closure32.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(getClass());
             }
             return info.getMetaClass();
         }
@@ -7646,12 +7645,12 @@ public class ADC_MEASUREMENT_ADV extends ADC_MEASUREMENT_ADV_GUI {
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure33.class) {
+            if (getClass() != _closure33.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(getClass());
             }
             return info.getMetaClass();
         }
@@ -8167,12 +8166,12 @@ public class ADC_MEASUREMENT_ADV extends ADC_MEASUREMENT_ADV_GUI {
          * and keeps it in a static field for later calls.
          */
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure42.class) {
+            if (getClass() != _closure42.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(getClass());
             }
             return info.getMetaClass();
         }
@@ -8314,12 +8313,12 @@ public class ADC_MEASUREMENT_ADV extends ADC_MEASUREMENT_ADV_GUI {
          * field after the first lookup.
          */
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure43.class) {
+            if (getClass() != _closure43.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(getClass());
             }
             return info.getMetaClass();
         }
@@ -8446,12 +8445,12 @@ public class ADC_MEASUREMENT_ADV extends ADC_MEASUREMENT_ADV_GUI {
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure44.class) {
+            if (getClass() != _closure44.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(getClass());
             }
             return info.getMetaClass();
         }
@@ -8533,12 +8532,12 @@ public class ADC_MEASUREMENT_ADV extends ADC_MEASUREMENT_ADV_GUI {
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure45.class) {
+            if (getClass() != _closure45.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(getClass());
             }
             return info.getMetaClass();
         }
@@ -8618,12 +8617,12 @@ public class ADC_MEASUREMENT_ADV extends ADC_MEASUREMENT_ADV_GUI {
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure46.class) {
+            if (getClass() != _closure46.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(getClass());
             }
             return info.getMetaClass();
         }
@@ -8701,12 +8700,12 @@ public class ADC_MEASUREMENT_ADV extends ADC_MEASUREMENT_ADV_GUI {
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure47.class) {
+            if (getClass() != _closure47.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(getClass());
             }
             return info.getMetaClass();
         }
@@ -9871,14 +9870,14 @@ public class ADC_MEASUREMENT_ADV extends ADC_MEASUREMENT_ADV_GUI {
         protected MetaClass $getStaticMetaClass() {
             // Subclasses get their meta-class through initMetaClass; only this exact class uses
             // the cached ClassInfo.
-            if (((Object) this).getClass() != _closure56.class) {
+            if (getClass() != _closure56.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             // Concurrent first calls may each do the lookup; the later assignment simply
             // overwrites the earlier one.
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(getClass());
             }
             return info.getMetaClass();
         }
@@ -10020,12 +10019,12 @@ public class ADC_MEASUREMENT_ADV extends ADC_MEASUREMENT_ADV_GUI {
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure57.class) {
+            if (getClass() != _closure57.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(getClass());
             }
             return info.getMetaClass();
         }
@@ -10140,12 +10139,12 @@ public class ADC_MEASUREMENT_ADV extends ADC_MEASUREMENT_ADV_GUI {
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure58.class) {
+            if (getClass() != _closure58.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(getClass());
             }
             return info.getMetaClass();
         }
@@ -10276,21 +10275,17 @@ public class ADC_MEASUREMENT_ADV extends ADC_MEASUREMENT_ADV_GUI {
          * it. Any higher index returns the bare name.
          */
         public Object doCall(Object it) throws Throwable {
-          
-                // The name list is indexed by result_register_group_selection_index, not by
-                // channel_index. channel_index only selects whose FIFO setting bounds the stage
-                // range.
-                String return_value  =   (String) ShortTypeHandling.castToString(($getCallSiteArray())[0].callGetProperty(($getCallSiteArray())[1].call(($getCallSiteArray())[2].callGroovyObjectGetProperty(this), result_register_group_selection_index.get()))) ;
-                if(ScriptBytecodeAdapter.compareEqual(result_reg_index.get(), 0)) {
-                  return_value  = (String) ShortTypeHandling.castToString($getCallSiteArray() [3].call(return_value, " Result"))   ;
-                }
-                else if( ScriptBytecodeAdapter.compareLessThanEqual(result_reg_index.get(),  $getCallSiteArray()[4].callCurrent((GroovyObject) this,  (Object) ( $getCallSiteArray()[5].callGetProperty( $getCallSiteArray()[6].call($getCallSiteArray()[7].callGroovyObjectGetProperty(this), channel_index.get())) )) ) )
-                {
-                    // FIFO stages are labelled with upper-case letters, starting at 'A' for index 1
-                    return_value  = (String) ShortTypeHandling.castToString($getCallSiteArray()[8].call(return_value,  $getCallSiteArray()[9].call(" Result Fifo Stage",  $getCallSiteArray()[10].call($getCallSiteArray()[11].call($getCallSiteArray()[12].callGetProperty(ADC_MEASUREMENT_ADV.class), $getCallSiteArray()[13].call(result_reg_index.get(), Integer.valueOf(1)))))))   ;
-                }
-                return return_value; 
-          
+            // The name list is indexed by result_register_group_selection_index, not by
+            // channel_index. channel_index only selects whose FIFO setting bounds the stage
+            // range.
+            String return_value = ShortTypeHandling.castToString($getCallSiteArray()[0].callGetProperty($getCallSiteArray()[1].call($getCallSiteArray()[2].callGroovyObjectGetProperty(this), result_register_group_selection_index.get())));
+            if (ScriptBytecodeAdapter.compareEqual(result_reg_index.get(), 0)) {
+                return_value = ShortTypeHandling.castToString($getCallSiteArray()[3].call(return_value, " Result"));
+            } else if (ScriptBytecodeAdapter.compareLessThanEqual(result_reg_index.get(), $getCallSiteArray()[4].callCurrent(this, $getCallSiteArray()[5].callGetProperty($getCallSiteArray()[6].call($getCallSiteArray()[7].callGroovyObjectGetProperty(this), channel_index.get()))))) {
+                // FIFO stages are labelled with upper-case letters, starting at 'A' for index 1
+                return_value = ShortTypeHandling.castToString($getCallSiteArray()[8].call(return_value, $getCallSiteArray()[9].call(" Result Fifo Stage", $getCallSiteArray()[10].call($getCallSiteArray()[11].call($getCallSiteArray()[12].callGetProperty(ADC_MEASUREMENT_ADV.class), $getCallSiteArray()[13].call(result_reg_index.get(), Integer.valueOf(1)))))));
+            }
+            return return_value;
         }
         
         public Integer getResult_reg_index() throws Throwable {
@@ -10321,12 +10316,12 @@ public class ADC_MEASUREMENT_ADV extends ADC_MEASUREMENT_ADV_GUI {
          * its own meta class on each call so it never picks up this class's cached entry.
          */
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure59.class) {
+            if (getClass() != _closure59.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(getClass());
             }
             return info.getMetaClass();
         }
@@ -10415,79 +10410,63 @@ public class ADC_MEASUREMENT_ADV extends ADC_MEASUREMENT_ADV_GUI {
                  * group_index. Every path assigns true or false, so the result is never null.
                  */
                 public Object doCall(Object it) throws Throwable {
-                    
-                           Boolean return_value  =    false ;
-                           int fifo_size=0;
+                    Boolean return_value = false;
                     // Both branches evaluate the same conditions; the first is taken when the standard meta class is unchanged
                     if (BytecodeInterface8.isOrigInt() && BytecodeInterface8.isOrigZ() && !__$stMC && !BytecodeInterface8.disabledStandardMetaClass()) {
-                    // Slots 28 to 55 serve this branch and slots 0 to 27 serve the one below. A
-                    // change to either condition set must be made in both, and each slot number
-                    // must match the name stored at that index in $createCallSiteArray_1. A
-                    // channel at or beyond the configured channel count always yields false, as
-                    // does group 0 paired with register 0.
-                    if(!ScriptBytecodeAdapter.compareLessThan(channel_index.get(),  $getCallSiteArray()[28].callGroovyObjectGetProperty( $getCallSiteArray()[29].callGroovyObjectGetProperty(this))) || (ScriptBytecodeAdapter.compareEqual(group_index.get(), Integer.valueOf(0)) && ScriptBytecodeAdapter.compareEqual(result_reg_index.get(), Integer.valueOf(0)))){
-                            return_value  =    false ;
+                        // Slots 28 to 55 serve this branch and slots 0 to 27 serve the one below. A
+                        // change to either condition set must be made in both, and each slot number
+                        // must match the name stored at that index in $createCallSiteArray_1. A
+                        // channel at or beyond the configured channel count always yields false, as
+                        // does group 0 paired with register 0.
+                        if (!ScriptBytecodeAdapter.compareLessThan(channel_index.get(), $getCallSiteArray()[28].callGroovyObjectGetProperty($getCallSiteArray()[29].callGroovyObjectGetProperty(this))) || (ScriptBytecodeAdapter.compareEqual(group_index.get(), Integer.valueOf(0)) && ScriptBytecodeAdapter.compareEqual(result_reg_index.get(), Integer.valueOf(0)))) {
+                            return_value = false;
+                        } else if (ScriptBytecodeAdapter.compareEqual(result_reg_index.get(), 0)) {
+                            // Register 0 needs three things: sync groups selected (anything but
+                            // "None"), a channel sync master value other than false (null passes this
+                            // test), and group_index no higher than the chosen option's position in
+                            // its options list. With the chosen option at position 2, groups 1 and 2
+                            // qualify; group 0 was already rejected above.
+                            if (ScriptBytecodeAdapter.compareNotEqual($getCallSiteArray()[30].callGroovyObjectGetProperty($getCallSiteArray()[31].callGroovyObjectGetProperty(this)), "None") && ScriptBytecodeAdapter.compareNotEqual($getCallSiteArray()[32].callGetProperty($getCallSiteArray()[33].call($getCallSiteArray()[34].callGroovyObjectGetProperty(this), channel_index.get())), Boolean.valueOf(false)) && ScriptBytecodeAdapter.compareLessThanEqual(group_index.get(), $getCallSiteArray()[35].call($getCallSiteArray()[36].callGroovyObjectGetProperty($getCallSiteArray()[37].callGroovyObjectGetProperty(this)), $getCallSiteArray()[38].callGroovyObjectGetProperty($getCallSiteArray()[39].callGroovyObjectGetProperty(this))))) {
+                                return_value = true;
+                            }
+                        } else if (ScriptBytecodeAdapter.compareLessThan(result_reg_index.get(), $getCallSiteArray()[40].callCurrent(this, $getCallSiteArray()[41].callGetProperty($getCallSiteArray()[42].call($getCallSiteArray()[43].callGroovyObjectGetProperty(this), channel_index.get())))) && ScriptBytecodeAdapter.compareNotEqual($getCallSiteArray()[44].callGroovyObjectGetProperty($getCallSiteArray()[45].callGroovyObjectGetProperty(this)), "10 Bit Fast Conversion")) {
+                            // Reached only for a nonzero register index strictly below the channel's required FIFO
+                            // register count, and only outside "10 Bit Fast Conversion" mode; every other register
+                            // index yields false. The sync test here is the same one applied to register 0.
+                            if (ScriptBytecodeAdapter.compareNotEqual($getCallSiteArray()[46].callGroovyObjectGetProperty($getCallSiteArray()[47].callGroovyObjectGetProperty(this)), "None") && ScriptBytecodeAdapter.compareNotEqual($getCallSiteArray()[48].callGetProperty($getCallSiteArray()[49].call($getCallSiteArray()[50].callGroovyObjectGetProperty(this), channel_index.get())), Boolean.valueOf(false)) && ScriptBytecodeAdapter.compareLessThanEqual(group_index.get(), $getCallSiteArray()[51].call($getCallSiteArray()[52].callGroovyObjectGetProperty($getCallSiteArray()[53].callGroovyObjectGetProperty(this)), $getCallSiteArray()[54].callGroovyObjectGetProperty($getCallSiteArray()[55].callGroovyObjectGetProperty(this))))) {
+                                return_value = true;
+                            } else if (ScriptBytecodeAdapter.compareEqual(group_index.get(), 0)) {
+                                // Group 0 needs no sync setup for a FIFO register, unlike register 0, which is never
+                                // accepted for group 0.
+                                return_value = true;
+                            } else {
+                                return_value = false;
+                            }
+                        } else {
+                            return_value = false;
                         }
-                       else if(ScriptBytecodeAdapter.compareEqual(result_reg_index.get(), 0)) {
-                         // Register 0 needs three things: sync groups selected (anything but
-                         // "None"), a channel sync master value other than false (null passes this
-                         // test), and group_index no higher than the chosen option's position in
-                         // its options list. With the chosen option at position 2, groups 1 and 2
-                         // qualify; group 0 was already rejected above.
-                         if(ScriptBytecodeAdapter.compareNotEqual($getCallSiteArray()[30].callGroovyObjectGetProperty($getCallSiteArray()[31].callGroovyObjectGetProperty(this)), "None") && ScriptBytecodeAdapter.compareNotEqual($getCallSiteArray()[32].callGetProperty($getCallSiteArray()[33].call($getCallSiteArray()[34].callGroovyObjectGetProperty(this), channel_index.get())), Boolean.valueOf(false)) && ScriptBytecodeAdapter.compareLessThanEqual(group_index.get(), $getCallSiteArray()[35].call($getCallSiteArray()[36].callGroovyObjectGetProperty($getCallSiteArray()[37].callGroovyObjectGetProperty(this)), $getCallSiteArray()[38].callGroovyObjectGetProperty($getCallSiteArray()[39].callGroovyObjectGetProperty(this))))) {
-                          return_value  =    true ;
-                         }
+                    } else {
+                        if (!ScriptBytecodeAdapter.compareLessThan(channel_index.get(), $getCallSiteArray()[0].callGroovyObjectGetProperty($getCallSiteArray()[1].callGroovyObjectGetProperty(this))) || (ScriptBytecodeAdapter.compareEqual(group_index.get(), Integer.valueOf(0)) && ScriptBytecodeAdapter.compareEqual(result_reg_index.get(), Integer.valueOf(0)))) {
+                            return_value = false;
+                        } else if (ScriptBytecodeAdapter.compareEqual(result_reg_index.get(), 0)) {
+                            if (ScriptBytecodeAdapter.compareNotEqual($getCallSiteArray()[2].callGroovyObjectGetProperty($getCallSiteArray()[3].callGroovyObjectGetProperty(this)), "None") && ScriptBytecodeAdapter.compareNotEqual($getCallSiteArray()[4].callGetProperty($getCallSiteArray()[5].call($getCallSiteArray()[6].callGroovyObjectGetProperty(this), channel_index.get())), Boolean.valueOf(false)) && ScriptBytecodeAdapter.compareLessThanEqual(group_index.get(), $getCallSiteArray()[7].call($getCallSiteArray()[8].callGroovyObjectGetProperty($getCallSiteArray()[9].callGroovyObjectGetProperty(this)), $getCallSiteArray()[10].callGroovyObjectGetProperty($getCallSiteArray()[11].callGroovyObjectGetProperty(this))))) {
+                                return_value = true;
+                            }
+                        } else if (ScriptBytecodeAdapter.compareLessThan(result_reg_index.get(), $getCallSiteArray()[12].callCurrent(this, $getCallSiteArray()[13].callGetProperty($getCallSiteArray()[14].call($getCallSiteArray()[15].callGroovyObjectGetProperty(this), channel_index.get())))) && ScriptBytecodeAdapter.compareNotEqual($getCallSiteArray()[16].callGroovyObjectGetProperty($getCallSiteArray()[17].callGroovyObjectGetProperty(this)), "10 Bit Fast Conversion")) {
+                            // Must stay identical to the condition in the branch above, apart from the slot numbers.
+                            if (ScriptBytecodeAdapter.compareNotEqual($getCallSiteArray()[18].callGroovyObjectGetProperty($getCallSiteArray()[19].callGroovyObjectGetProperty(this)), "None") && ScriptBytecodeAdapter.compareNotEqual($getCallSiteArray()[20].callGetProperty($getCallSiteArray()[21].call($getCallSiteArray()[22].callGroovyObjectGetProperty(this), channel_index.get())), Boolean.valueOf(false)) && ScriptBytecodeAdapter.compareLessThanEqual(group_index.get(), $getCallSiteArray()[23].call($getCallSiteArray()[24].callGroovyObjectGetProperty($getCallSiteArray()[25].callGroovyObjectGetProperty(this)), $getCallSiteArray()[26].callGroovyObjectGetProperty($getCallSiteArray()[27].callGroovyObjectGetProperty(this))))) {
+                                return_value = true;
+                            } else if (ScriptBytecodeAdapter.compareEqual(group_index.get(), 0)) {
+                                return_value = true;
+                            } else {
+                                return_value = false;
+                            }
+                        } else {
+                            return_value = false;
                         }
-                       else if(ScriptBytecodeAdapter.compareLessThan(result_reg_index.get(),  $getCallSiteArray()[40].callCurrent((GroovyObject) this,  (Object) ( $getCallSiteArray()[41].callGetProperty( $getCallSiteArray()[42].call($getCallSiteArray()[43].callGroovyObjectGetProperty(this), channel_index.get())) )) ) && ScriptBytecodeAdapter.compareNotEqual($getCallSiteArray()[44].callGroovyObjectGetProperty($getCallSiteArray()[45].callGroovyObjectGetProperty(this)), "10 Bit Fast Conversion"))
-    {
-        // Reached only for a nonzero register index strictly below the channel's required FIFO
-        // register count, and only outside "10 Bit Fast Conversion" mode; every other register
-        // index yields false. The sync test here is the same one applied to register 0.
-        if(ScriptBytecodeAdapter.compareNotEqual($getCallSiteArray()[46].callGroovyObjectGetProperty($getCallSiteArray()[47].callGroovyObjectGetProperty(this)), "None") && ScriptBytecodeAdapter.compareNotEqual($getCallSiteArray()[48].callGetProperty($getCallSiteArray()[49].call($getCallSiteArray()[50].callGroovyObjectGetProperty(this), channel_index.get())), Boolean.valueOf(false)) && ScriptBytecodeAdapter.compareLessThanEqual(group_index.get(), $getCallSiteArray()[51].call($getCallSiteArray()[52].callGroovyObjectGetProperty($getCallSiteArray()[53].callGroovyObjectGetProperty(this)), $getCallSiteArray()[54].callGroovyObjectGetProperty($getCallSiteArray()[55].callGroovyObjectGetProperty(this))))) {
-            return_value    =   true;
-        }
-        else if(ScriptBytecodeAdapter.compareEqual(group_index.get(), 0)) {
-            // Group 0 needs no sync setup for a FIFO register, unlike register 0, which is never
-            // accepted for group 0.
-            return_value    =   true;
-        }
-        else {
-            return_value = false;
-        }
-    } else {
-                           return_value = false;    
-}
-                       
-                     }
-                     else{ 
-                          if(!ScriptBytecodeAdapter.compareLessThan(channel_index.get(),  $getCallSiteArray()[0].callGroovyObjectGetProperty( $getCallSiteArray()[1].callGroovyObjectGetProperty(this))) || (ScriptBytecodeAdapter.compareEqual(group_index.get(), Integer.valueOf(0)) && ScriptBytecodeAdapter.compareEqual(result_reg_index.get(), Integer.valueOf(0)))){
-                           return_value  =    false ;
                     }
-                       else if(ScriptBytecodeAdapter.compareEqual(result_reg_index.get(), 0)) {
-                         if(ScriptBytecodeAdapter.compareNotEqual($getCallSiteArray()[2].callGroovyObjectGetProperty($getCallSiteArray()[3].callGroovyObjectGetProperty(this)), "None") && ScriptBytecodeAdapter.compareNotEqual($getCallSiteArray()[4].callGetProperty($getCallSiteArray()[5].call($getCallSiteArray()[6].callGroovyObjectGetProperty(this), channel_index.get())), Boolean.valueOf(false)) && ScriptBytecodeAdapter.compareLessThanEqual(group_index.get(), $getCallSiteArray()[7].call($getCallSiteArray()[8].callGroovyObjectGetProperty($getCallSiteArray()[9].callGroovyObjectGetProperty(this)), $getCallSiteArray()[10].callGroovyObjectGetProperty($getCallSiteArray()[11].callGroovyObjectGetProperty(this))))) {
-                          return_value  =    true ;
-                         }
-                        }
-                       else if(ScriptBytecodeAdapter.compareLessThan(result_reg_index.get(),  $getCallSiteArray()[12].callCurrent((GroovyObject) this,  (Object) ( $getCallSiteArray()[13].callGetProperty( $getCallSiteArray()[14].call($getCallSiteArray()[15].callGroovyObjectGetProperty(this), channel_index.get())) )) ) && ScriptBytecodeAdapter.compareNotEqual($getCallSiteArray()[16].callGroovyObjectGetProperty($getCallSiteArray()[17].callGroovyObjectGetProperty(this)), "10 Bit Fast Conversion"))
-    {
-        // Must stay identical to the condition in the branch above, apart from the slot numbers.
-        if(ScriptBytecodeAdapter.compareNotEqual($getCallSiteArray()[18].callGroovyObjectGetProperty($getCallSiteArray()[19].callGroovyObjectGetProperty(this)), "None") && ScriptBytecodeAdapter.compareNotEqual($getCallSiteArray()[20].callGetProperty($getCallSiteArray()[21].call($getCallSiteArray()[22].callGroovyObjectGetProperty(this), channel_index.get())), Boolean.valueOf(false)) && ScriptBytecodeAdapter.compareLessThanEqual(group_index.get(), $getCallSiteArray()[23].call($getCallSiteArray()[24].callGroovyObjectGetProperty($getCallSiteArray()[25].callGroovyObjectGetProperty(this)), $getCallSiteArray()[26].callGroovyObjectGetProperty($getCallSiteArray()[27].callGroovyObjectGetProperty(this))))) {
-            return_value    =   true;
-        }
-        else if(ScriptBytecodeAdapter.compareEqual(group_index.get(), 0)) {
-            return_value    =   true;
-        }
-        else {
-            return_value = false;
-        }
-    } else {
-                           return_value = false;    
-}
-                    
-                     }
-                return return_value;
-          
-        }
+                    return return_value;
+                }
         
         public Integer getResult_reg_index() throws Throwable {
             $getCallSiteArray();
@@ -10511,12 +10490,12 @@ public class ADC_MEASUREMENT_ADV extends ADC_MEASUREMENT_ADV_GUI {
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure60.class) {
+            if (getClass() != _closure60.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(getClass());
             }
             return info.getMetaClass();
         }
@@ -10650,12 +10629,12 @@ public class ADC_MEASUREMENT_ADV extends ADC_MEASUREMENT_ADV_GUI {
                 }
 
                 protected MetaClass $getStaticMetaClass() {
-                    if (((Object) this).getClass() != _closure61.class) {
+                    if (getClass() != _closure61.class) {
                         return ScriptBytecodeAdapter.initMetaClass(this);
                     }
                     ClassInfo info = $staticClassInfo;
                     if (info == null) {
-                        $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                        $staticClassInfo = info = ClassInfo.getClassInfo(getClass());
                     }
                     return info.getMetaClass();
                 }
@@ -10735,12 +10714,12 @@ public class ADC_MEASUREMENT_ADV extends ADC_MEASUREMENT_ADV_GUI {
                 }
 
                 protected MetaClass $getStaticMetaClass() {
-                    if (((Object) this).getClass() != _closure62.class) {
+                    if (getClass() != _closure62.class) {
                         return ScriptBytecodeAdapter.initMetaClass(this);
                     }
                     ClassInfo info = $staticClassInfo;
                     if (info == null) {
-                        $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                        $staticClassInfo = info = ClassInfo.getClassInfo(getClass());
                     }
                     return info.getMetaClass();
                 }
@@ -11364,7 +11343,7 @@ public class ADC_MEASUREMENT_ADV extends ADC_MEASUREMENT_ADV_GUI {
 			// that entry's value is joined with "_sel". The collection is looked up through this
 			// closure, so it resolves through its owner and delegate at call time.
 			return sites[0].call(sites[1].callGetProperty(sites[2].call(
-					sites[3].callGroovyObjectGetProperty((Object) this),
+					sites[3].callGroovyObjectGetProperty(this),
 					channel_number_selection_for_sync.get())), "_sel");
 		}
 
@@ -11436,7 +11415,7 @@ public class ADC_MEASUREMENT_ADV extends ADC_MEASUREMENT_ADV_GUI {
 			// A subclass gets its meta class from initMetaClass. Only this exact class stores and
 			// reuses the ClassInfo.
 			if (this.getClass() != ADC_MEASUREMENT_ADV._closure67.class) {
-				return ScriptBytecodeAdapter.initMetaClass((Object) this);
+				return ScriptBytecodeAdapter.initMetaClass(this);
 			}
 			if ($staticClassInfo == null) {
 				ADC_MEASUREMENT_ADV._closure67.$staticClassInfo = ClassInfo
@@ -11491,7 +11470,7 @@ public class ADC_MEASUREMENT_ADV extends ADC_MEASUREMENT_ADV_GUI {
 			// while a null index gives false.
 			return DefaultTypeTransformation.booleanUnbox(sites[0]
 					.callGroovyObjectGetProperty(sites[1]
-							.callGroovyObjectGetProperty((Object) this)))
+							.callGroovyObjectGetProperty(this)))
 					&& ScriptBytecodeAdapter.compareEqual(
 							actual_channel_index.get(), 0);
 		}
@@ -11509,7 +11488,7 @@ public class ADC_MEASUREMENT_ADV extends ADC_MEASUREMENT_ADV_GUI {
 
 		protected MetaClass $getStaticMetaClass() {
 			if (this.getClass() != ADC_MEASUREMENT_ADV._closure68.class) {
-				return ScriptBytecodeAdapter.initMetaClass((Object) this);
+				return ScriptBytecodeAdapter.initMetaClass(this);
 			}
 			if ($staticClassInfo == null) {
 				ADC_MEASUREMENT_ADV._closure68.$staticClassInfo = ClassInfo
@@ -11580,7 +11559,7 @@ public class ADC_MEASUREMENT_ADV extends ADC_MEASUREMENT_ADV_GUI {
 			// This follows the same pattern as the sync closures but indexes the channel names
 			// collection by channel_index.
 			return sites[0].call(sites[1].callGetProperty(sites[2].call(
-					sites[3].callGroovyObjectGetProperty((Object) this),
+					sites[3].callGroovyObjectGetProperty(this),
 					channel_index.get())), "_iclass");
 		}
 
@@ -11631,7 +11610,7 @@ public class ADC_MEASUREMENT_ADV extends ADC_MEASUREMENT_ADV_GUI {
 
 		protected MetaClass $getStaticMetaClass() {
 			if (this.getClass() != ADC_MEASUREMENT_ADV._closure69.class) {
-				return ScriptBytecodeAdapter.initMetaClass((Object) this);
+				return ScriptBytecodeAdapter.initMetaClass(this);
 			}
 			if ($staticClassInfo == null) {
 				ADC_MEASUREMENT_ADV._closure69.$staticClassInfo = ClassInfo
@@ -11672,7 +11651,7 @@ public class ADC_MEASUREMENT_ADV extends ADC_MEASUREMENT_ADV_GUI {
 			// The channel name's value is joined with "_result_to_channel". For a name whose value
 			// is "A" the result is "A_result_to_channel".
 			return sites[0].call(sites[1].callGetProperty(sites[2].call(
-					sites[3].callGroovyObjectGetProperty((Object) this),
+					sites[3].callGroovyObjectGetProperty(this),
 					channel_index.get())), "_result_to_channel");
 		}
 
@@ -11724,7 +11703,7 @@ public class ADC_MEASUREMENT_ADV extends ADC_MEASUREMENT_ADV_GUI {
 
 		protected MetaClass $getStaticMetaClass() {
 			if (this.getClass() != ADC_MEASUREMENT_ADV._closure70.class) {
-				return ScriptBytecodeAdapter.initMetaClass((Object) this);
+				return ScriptBytecodeAdapter.initMetaClass(this);
 			}
 			if ($staticClassInfo == null) {
 				ADC_MEASUREMENT_ADV._closure70.$staticClassInfo = ClassInfo
@@ -11769,7 +11748,7 @@ public class ADC_MEASUREMENT_ADV extends ADC_MEASUREMENT_ADV_GUI {
 							.call("vs_",
 									sites[2].callGetProperty(sites[3].call(
 											sites[4]
-													.callGroovyObjectGetProperty((Object) this),
+													.callGroovyObjectGetProperty(this),
 											channel_number_selection_for_sync
 													.get()))),
 							"_result_to_channel");
@@ -11825,7 +11804,7 @@ public class ADC_MEASUREMENT_ADV extends ADC_MEASUREMENT_ADV_GUI {
 
 		protected MetaClass $getStaticMetaClass() {
 			if (this.getClass() != ADC_MEASUREMENT_ADV._closure71.class) {
-				return ScriptBytecodeAdapter.initMetaClass((Object) this);
+				return ScriptBytecodeAdapter.initMetaClass(this);
 			}
 			if ($staticClassInfo == null) {
 				ADC_MEASUREMENT_ADV._closure71.$staticClassInfo = ClassInfo
@@ -11865,7 +11844,7 @@ public class ADC_MEASUREMENT_ADV extends ADC_MEASUREMENT_ADV_GUI {
 					.$getCallSiteArray();
 			// The selected sync name's value is joined with "_channel_to_result".
 			return sites[0].call(sites[1].callGetProperty(sites[2].call(
-					sites[3].callGroovyObjectGetProperty((Object) this),
+					sites[3].callGroovyObjectGetProperty(this),
 					channel_number_selection_for_sync.get())),
 					"_channel_to_result");
 		}
@@ -11917,7 +11896,7 @@ public class ADC_MEASUREMENT_ADV extends ADC_MEASUREMENT_ADV_GUI {
 
 		protected MetaClass $getStaticMetaClass() {
 			if (this.getClass() != ADC_MEASUREMENT_ADV._closure72.class) {
-				return ScriptBytecodeAdapter.initMetaClass((Object) this);
+				return ScriptBytecodeAdapter.initMetaClass(this);
 			}
 			if ($staticClassInfo == null) {
 				ADC_MEASUREMENT_ADV._closure72.$staticClassInfo = ClassInfo
@@ -11960,14 +11939,14 @@ public class ADC_MEASUREMENT_ADV extends ADC_MEASUREMENT_ADV_GUI {
 							.call("event_res_",
 									sites[1].callGetProperty(sites[2].call(
 											sites[3]
-													.callGroovyObjectGetProperty((Object) this),
+													.callGroovyObjectGetProperty(this),
 											channel_index.get()))));
 			String ActualfifoStage = return_value;
 			// Any FIFO setting other than the exact string "No", including null, appends the stage
 			// suffix.
 			if (ScriptBytecodeAdapter.compareNotEqual(
 					sites[4].callGetProperty(sites[5].call(
-							sites[6].callGroovyObjectGetProperty((Object) this),
+							sites[6].callGroovyObjectGetProperty(this),
 							channel_index.get())), "No")) {
 				// The stage letter is alphabets[get_required_fifo_registers(fifo value) - 2],
 				// upper-cased and placed after "_fifo_stage". For example, a register count of 3
@@ -11983,11 +11962,11 @@ public class ADC_MEASUREMENT_ADV extends ADC_MEASUREMENT_ADV_GUI {
 																		.callGetProperty(ADC_MEASUREMENT_ADV.class),
 																sites[12]
 																		.call(sites[13].callCurrent(
-																				(GroovyObject) this,
-																				(Object) sites[14]
+																				this,
+																				sites[14]
 																						.callGetProperty(sites[15]
 																								.call(sites[16]
-																										.callGroovyObjectGetProperty((Object) this),
+																										.callGroovyObjectGetProperty(this),
 																										channel_index.get()))),
 																				Integer.valueOf(2)))))));
 			}
@@ -12060,7 +12039,7 @@ public class ADC_MEASUREMENT_ADV extends ADC_MEASUREMENT_ADV_GUI {
 
 		protected MetaClass $getStaticMetaClass() {
 			if (this.getClass() != ADC_MEASUREMENT_ADV._closure73.class) {
-				return ScriptBytecodeAdapter.initMetaClass((Object) this);
+				return ScriptBytecodeAdapter.initMetaClass(this);
 			}
 			if ($staticClassInfo == null) {
 				ADC_MEASUREMENT_ADV._closure73.$staticClassInfo = ClassInfo
@@ -12102,7 +12081,7 @@ public class ADC_MEASUREMENT_ADV extends ADC_MEASUREMENT_ADV_GUI {
 			return sites[0]
 					.call("event_ch_",
 							sites[1].callGetProperty(sites[2].call(
-									sites[3].callGroovyObjectGetProperty((Object) this),
+									sites[3].callGroovyObjectGetProperty(this),
 									channel_index.get())));
 		}
 
@@ -12153,7 +12132,7 @@ public class ADC_MEASUREMENT_ADV extends ADC_MEASUREMENT_ADV_GUI {
 
 		protected MetaClass $getStaticMetaClass() {
 			if (this.getClass() != ADC_MEASUREMENT_ADV._closure74.class) {
-				return ScriptBytecodeAdapter.initMetaClass((Object) this);
+				return ScriptBytecodeAdapter.initMetaClass(this);
 			}
 			if ($staticClassInfo == null) {
 				ADC_MEASUREMENT_ADV._closure74.$staticClassInfo = ClassInfo
@@ -12350,7 +12329,7 @@ public class ADC_MEASUREMENT_ADV extends ADC_MEASUREMENT_ADV_GUI {
 
         public String getDevice() {
             $getCallSiteArray();
-            return (String) ShortTypeHandling.castToString(device.get());
+            return ShortTypeHandling.castToString(device.get());
         }
 
         public Integer getActual_channel_index() throws Throwable {
@@ -12370,13 +12349,13 @@ public class ADC_MEASUREMENT_ADV extends ADC_MEASUREMENT_ADV_GUI {
         protected MetaClass $getStaticMetaClass() {
             // Instances of a subclass get a metaclass built for their own class. Only this exact
             // class uses the cached ClassInfo.
-            if (((Object) this).getClass() != _closure75.class) {
+            if (getClass() != _closure75.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             // Filled lazily on first call and then reused for every instance of this class.
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(getClass());
             }
             return info.getMetaClass();
         }
@@ -12565,12 +12544,12 @@ public class ADC_MEASUREMENT_ADV extends ADC_MEASUREMENT_ADV_GUI {
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure76.class) {
+            if (getClass() != _closure76.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(getClass());
             }
             return info.getMetaClass();
         }
@@ -12767,12 +12746,12 @@ public class ADC_MEASUREMENT_ADV extends ADC_MEASUREMENT_ADV_GUI {
         protected MetaClass $getStaticMetaClass() {
             // Subclasses get their meta class from the runtime. Only this exact class caches its
             // ClassInfo in the static field, filled on first use.
-            if (((Object) this).getClass() != _closure80.class) {
+            if (getClass() != _closure80.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(getClass());
             }
             return info.getMetaClass();
         }
@@ -12903,7 +12882,7 @@ public class ADC_MEASUREMENT_ADV extends ADC_MEASUREMENT_ADV_GUI {
                 // For a non-zero index the label is "slave" followed directly, without a space, by
                 // the upper-cased entry of alphabets at index - 1. Index 1 reads entry 0 and index
                 // 3 reads entry 2. alphabets is read as a static property of ADC_MEASUREMENT_ADV.
-                return_value = (String) ShortTypeHandling.castToString(sites[0]
+                return_value = ShortTypeHandling.castToString(sites[0]
                         .call("slave",
                                 sites[1].call(sites[2].call(
                                         sites[3].callGetProperty(ADC_MEASUREMENT_ADV.class),
@@ -12931,12 +12910,12 @@ public class ADC_MEASUREMENT_ADV extends ADC_MEASUREMENT_ADV_GUI {
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure81.class) {
+            if (getClass() != _closure81.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(getClass());
             }
             return info.getMetaClass();
         }
@@ -13047,12 +13026,12 @@ public class ADC_MEASUREMENT_ADV extends ADC_MEASUREMENT_ADV_GUI {
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure82.class) {
+            if (getClass() != _closure82.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(getClass());
             }
             return info.getMetaClass();
         }
@@ -13170,12 +13149,12 @@ public class ADC_MEASUREMENT_ADV extends ADC_MEASUREMENT_ADV_GUI {
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure83.class) {
+            if (getClass() != _closure83.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(getClass());
             }
             return info.getMetaClass();
         }
@@ -13274,12 +13253,12 @@ public class ADC_MEASUREMENT_ADV extends ADC_MEASUREMENT_ADV_GUI {
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure84.class) {
+            if (getClass() != _closure84.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(getClass());
             }
             return info.getMetaClass();
         }
@@ -13357,28 +13336,28 @@ public class ADC_MEASUREMENT_ADV extends ADC_MEASUREMENT_ADV_GUI {
             // with Groovy equality, so mixed numeric types or a null on either side do not throw.
             if (ScriptBytecodeAdapter.compareEqual($getCallSiteArray[0].callGroovyObjectGetProperty($getCallSiteArray[1].callGroovyObjectGetProperty(this)), $getCallSiteArray[2].callGetProperty(ADC_MEASUREMENT_ADV.class))) {
                 Object add_to_list2 = $getCallSiteArray[3].callGroovyObjectGetProperty($getCallSiteArray[4].callGroovyObjectGetProperty(this));
-                String add_to_list3 = (String) ShortTypeHandling.castToString(add_to_list2);
+                String add_to_list3 = ShortTypeHandling.castToString(add_to_list2);
                 add_to_list = add_to_list3;
                 Object add_to_list4 = $getCallSiteArray[5].callGroovyObjectGetProperty($getCallSiteArray[6].callGroovyObjectGetProperty(this));
-                String add_to_list5 = (String) ShortTypeHandling.castToString(add_to_list4);
+                String add_to_list5 = ShortTypeHandling.castToString(add_to_list4);
                 add_to_list = add_to_list5;
                 Object add_to_list6 = $getCallSiteArray[7].callGroovyObjectGetProperty($getCallSiteArray[8].callGroovyObjectGetProperty(this));
-                String add_to_list7 = (String) ShortTypeHandling.castToString(add_to_list6);
+                String add_to_list7 = ShortTypeHandling.castToString(add_to_list6);
                 add_to_list = add_to_list7;
                 Object add_to_list8 = $getCallSiteArray[9].callGroovyObjectGetProperty($getCallSiteArray[10].callGroovyObjectGetProperty(this));
-                String add_to_list9 = (String) ShortTypeHandling.castToString(add_to_list8);
+                String add_to_list9 = ShortTypeHandling.castToString(add_to_list8);
                 add_to_list = add_to_list9;
                 Object add_to_list10 = $getCallSiteArray[11].callGroovyObjectGetProperty($getCallSiteArray[12].callGroovyObjectGetProperty(this));
-                String add_to_list11 = (String) ShortTypeHandling.castToString(add_to_list10);
+                String add_to_list11 = ShortTypeHandling.castToString(add_to_list10);
                 add_to_list = add_to_list11;
                 Object add_to_list12 = $getCallSiteArray[13].callGroovyObjectGetProperty($getCallSiteArray[14].callGroovyObjectGetProperty(this));
-                String add_to_list13 = (String) ShortTypeHandling.castToString(add_to_list12);
+                String add_to_list13 = ShortTypeHandling.castToString(add_to_list12);
                 add_to_list = add_to_list13;
                 Object add_to_list14 = $getCallSiteArray[15].callGroovyObjectGetProperty($getCallSiteArray[16].callGroovyObjectGetProperty(this));
-                String add_to_list15 = (String) ShortTypeHandling.castToString(add_to_list14);
+                String add_to_list15 = ShortTypeHandling.castToString(add_to_list14);
                 add_to_list = add_to_list15;
                 Object add_to_list16 = $getCallSiteArray[17].callGroovyObjectGetProperty($getCallSiteArray[18].callGroovyObjectGetProperty(this));
-                String add_to_list17 = (String) ShortTypeHandling.castToString(add_to_list16);
+                String add_to_list17 = ShortTypeHandling.castToString(add_to_list16);
                 add_to_list = add_to_list17;
                 Integer start_index = 0;
                 // index is a Reference shared with the code that created this closure, so this
@@ -13390,7 +13369,7 @@ public class ADC_MEASUREMENT_ADV extends ADC_MEASUREMENT_ADV_GUI {
                 // names. A count of 0 or less adds nothing, leaving only "None".
                 while (ScriptBytecodeAdapter.compareLessThan(this.index.get(), $getCallSiteArray[19].callGroovyObjectGetProperty($getCallSiteArray[20].callGroovyObjectGetProperty(this)))) {
                     Object call = $getCallSiteArray[21].callGetProperty($getCallSiteArray[22].call($getCallSiteArray[23].callGroovyObjectGetProperty(this), this.index.get()));
-                    String add_to_list18 = (String) ShortTypeHandling.castToString(call);
+                    String add_to_list18 = ShortTypeHandling.castToString(call);
                     add_to_list = add_to_list18;
                     $getCallSiteArray[24].call(selection_options, add_to_list);
                     Object current = this.index.get();
@@ -13402,7 +13381,7 @@ public class ADC_MEASUREMENT_ADV extends ADC_MEASUREMENT_ADV_GUI {
                 // Outside queue mode exactly one entry is added: the queue entry at local_i, read
                 // at call time.
                 Object call2 = $getCallSiteArray[26].callGetProperty($getCallSiteArray[27].call($getCallSiteArray[28].callGroovyObjectGetProperty(this), this.local_i.get()));
-                String add_to_list19 = (String) ShortTypeHandling.castToString(call2);
+                String add_to_list19 = ShortTypeHandling.castToString(call2);
                 add_to_list = add_to_list19;
                 $getCallSiteArray[29].call(selection_options, add_to_list);
             }
@@ -13423,18 +13402,18 @@ public class ADC_MEASUREMENT_ADV extends ADC_MEASUREMENT_ADV_GUI {
         public Object doCall() throws Throwable {
             CallSite[] $getCallSiteArray = $getCallSiteArray();
             // The no-argument form passes null, which doCall does not use.
-            return doCall((Object) null);
+            return doCall(null);
         }
 
         protected MetaClass $getStaticMetaClass() {
             // Subclasses get their own metaclass; only this exact class caches its ClassInfo in
             // the static field.
-            if (((Object) this).getClass() != _closure85.class) {
+            if (getClass() != _closure85.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(getClass());
             }
             return info.getMetaClass();
         }
@@ -13558,16 +13537,16 @@ public class ADC_MEASUREMENT_ADV extends ADC_MEASUREMENT_ADV_GUI {
 
         public Object doCall() throws Throwable {
             CallSite[] $getCallSiteArray = $getCallSiteArray();
-            return doCall((Object) null);
+            return doCall(null);
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure86.class) {
+            if (getClass() != _closure86.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(getClass());
             }
             return info.getMetaClass();
         }
@@ -13675,16 +13654,16 @@ public class ADC_MEASUREMENT_ADV extends ADC_MEASUREMENT_ADV_GUI {
 
         public Object doCall() throws Throwable {
             CallSite[] $getCallSiteArray = $getCallSiteArray();
-            return doCall((Object) null);
+            return doCall(null);
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure87.class) {
+            if (getClass() != _closure87.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(getClass());
             }
             return info.getMetaClass();
         }
@@ -13770,16 +13749,16 @@ public class ADC_MEASUREMENT_ADV extends ADC_MEASUREMENT_ADV_GUI {
 
         public Object doCall() throws Throwable {
             CallSite[] $getCallSiteArray = $getCallSiteArray();
-            return doCall((Object) null);
+            return doCall(null);
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure88.class) {
+            if (getClass() != _closure88.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(getClass());
             }
             return info.getMetaClass();
         }
@@ -13853,16 +13832,16 @@ public class ADC_MEASUREMENT_ADV extends ADC_MEASUREMENT_ADV_GUI {
 
         public Object doCall() throws Throwable {
             CallSite[] $getCallSiteArray = $getCallSiteArray();
-            return doCall((Object) null);
+            return doCall(null);
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure89.class) {
+            if (getClass() != _closure89.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(getClass());
             }
             return info.getMetaClass();
         }
@@ -14470,11 +14449,11 @@ public class ADC_MEASUREMENT_ADV extends ADC_MEASUREMENT_ADV_GUI {
          */
         protected MetaClass $getStaticMetaClass()
         {
-            if (((Object) this).getClass() != _closure101.class)
+            if (getClass() != _closure101.class)
                 return ScriptBytecodeAdapter.initMetaClass(this);
             ClassInfo info = $staticClassInfo;
             if (info == null)
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(getClass());
             return info.getMetaClass();
         }
 
@@ -14588,11 +14567,11 @@ public class ADC_MEASUREMENT_ADV extends ADC_MEASUREMENT_ADV_GUI {
 
         protected MetaClass $getStaticMetaClass()
         {
-            if (((Object) this).getClass() != _closure102.class)
+            if (getClass() != _closure102.class)
                 return ScriptBytecodeAdapter.initMetaClass(this);
             ClassInfo info = $staticClassInfo;
             if (info == null)
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(getClass());
             return info.getMetaClass();
         }
 
@@ -14681,11 +14660,11 @@ public class ADC_MEASUREMENT_ADV extends ADC_MEASUREMENT_ADV_GUI {
 
         protected MetaClass $getStaticMetaClass()
         {
-            if (((Object) this).getClass() != _closure103.class)
+            if (getClass() != _closure103.class)
                 return ScriptBytecodeAdapter.initMetaClass(this);
             ClassInfo info = $staticClassInfo;
             if (info == null)
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(getClass());
             return info.getMetaClass();
         }
 
@@ -14773,11 +14752,11 @@ public class ADC_MEASUREMENT_ADV extends ADC_MEASUREMENT_ADV_GUI {
 
         protected MetaClass $getStaticMetaClass()
         {
-            if (((Object) this).getClass() != _closure104.class)
+            if (getClass() != _closure104.class)
                 return ScriptBytecodeAdapter.initMetaClass(this);
             ClassInfo info = $staticClassInfo;
             if (info == null)
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(getClass());
             return info.getMetaClass();
         }
 
@@ -14897,11 +14876,11 @@ public class ADC_MEASUREMENT_ADV extends ADC_MEASUREMENT_ADV_GUI {
 
         protected MetaClass $getStaticMetaClass()
         {
-            if (((Object) this).getClass() != _closure105.class)
+            if (getClass() != _closure105.class)
                 return ScriptBytecodeAdapter.initMetaClass(this);
             ClassInfo info = $staticClassInfo;
             if (info == null)
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(getClass());
             return info.getMetaClass();
         }
 
@@ -15009,11 +14988,11 @@ public class ADC_MEASUREMENT_ADV extends ADC_MEASUREMENT_ADV_GUI {
 
         protected MetaClass $getStaticMetaClass()
         {
-            if (((Object) this).getClass() != _closure106.class)
+            if (getClass() != _closure106.class)
                 return ScriptBytecodeAdapter.initMetaClass(this);
             ClassInfo info = $staticClassInfo;
             if (info == null)
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(getClass());
             return info.getMetaClass();
         }
 
@@ -15104,11 +15083,11 @@ public class ADC_MEASUREMENT_ADV extends ADC_MEASUREMENT_ADV_GUI {
 
         protected MetaClass $getStaticMetaClass()
         {
-            if (((Object) this).getClass() != _closure107.class)
+            if (getClass() != _closure107.class)
                 return ScriptBytecodeAdapter.initMetaClass(this);
             ClassInfo info = $staticClassInfo;
             if (info == null)
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(getClass());
             return info.getMetaClass();
         }
 
@@ -15357,7 +15336,7 @@ public class ADC_MEASUREMENT_ADV extends ADC_MEASUREMENT_ADV_GUI {
       CallSite[] __$callSiteArray = $getCallSiteArray();
       // Builds the path from the position of the selected value within the options. For example,
       // the option at index 2 gives "Uimodel/Sync_2_groups.png".
-      String return_value = (String) ShortTypeHandling.castToString(__$callSiteArray[0].call(__$callSiteArray[1].call("Uimodel/Sync_", __$callSiteArray[2].call(__$callSiteArray[3].callGroovyObjectGetProperty(__$callSiteArray[4].callGroovyObjectGetProperty(this)/* .gcombo_sync_groups_required */)/* .options */, __$callSiteArray[5].callGroovyObjectGetProperty(__$callSiteArray[6].callGroovyObjectGetProperty(this)/* .gcombo_sync_groups_required */)/* .value */)), "_groups.png"));
+      String return_value = ShortTypeHandling.castToString(__$callSiteArray[0].call(__$callSiteArray[1].call("Uimodel/Sync_", __$callSiteArray[2].call(__$callSiteArray[3].callGroovyObjectGetProperty(__$callSiteArray[4].callGroovyObjectGetProperty(this)/* .gcombo_sync_groups_required */)/* .options */, __$callSiteArray[5].callGroovyObjectGetProperty(__$callSiteArray[6].callGroovyObjectGetProperty(this)/* .gcombo_sync_groups_required */)/* .value */)), "_groups.png"));
       // Option index 0 is replaced by the three-group image, so the first option never yields
       // "Sync_0_groups.png". The index is looked up again here rather than reused from the path
       // built above.
