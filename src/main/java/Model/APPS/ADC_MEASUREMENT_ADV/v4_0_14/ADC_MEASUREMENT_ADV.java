@@ -5977,7 +5977,7 @@ public class ADC_MEASUREMENT_ADV extends ADC_MEASUREMENT_ADV_GUI {
       super(_outerInstance, _thisObject);
     }
 
-    public java.lang.Object doCall(java.lang.Object it) throws Throwable {
+    public Object doCall(Object it) throws Throwable {
       CallSite[] __$callSiteArray = $getCallSiteArray();
       Float return_value = null;
       // The request source combo value is passed to is_queue_selected. A truthy result reads the
@@ -5985,15 +5985,15 @@ public class ADC_MEASUREMENT_ADV extends ADC_MEASUREMENT_ADV_GUI {
       if (DefaultTypeTransformation.booleanUnbox(__$callSiteArray[0].callCurrent(this, __$callSiteArray[1].callGroovyObjectGetProperty(__$callSiteArray[2].callGroovyObjectGetProperty(this))))) {
         // getVal is given the path ["gfloat_coversion_time", "value"] exactly as written. The
         // result is cast to Float, so a non-numeric value fails here.
-        return_value = (Float) ScriptBytecodeAdapter.castToType(__$callSiteArray[3].call(__$callSiteArray[4].callGroovyObjectGetProperty(this), ScriptBytecodeAdapter.createList(new Object[]{"gfloat_coversion_time", "value"})), java.lang.Float.class);
+        return_value = (Float) ScriptBytecodeAdapter.castToType(__$callSiteArray[3].call(__$callSiteArray[4].callGroovyObjectGetProperty(this), ScriptBytecodeAdapter.createList(new Object[]{"gfloat_coversion_time", "value"})), Float.class);
       } else {
-        return_value = (Float) ScriptBytecodeAdapter.castToType(__$callSiteArray[5].call(__$callSiteArray[6].callGroovyObjectGetProperty(this), ScriptBytecodeAdapter.createList(new Object[]{"gfloat_coversion_time", "value"})), java.lang.Float.class);
+        return_value = (Float) ScriptBytecodeAdapter.castToType(__$callSiteArray[5].call(__$callSiteArray[6].callGroovyObjectGetProperty(this), ScriptBytecodeAdapter.createList(new Object[]{"gfloat_coversion_time", "value"})), Float.class);
       }
       // This check runs after the queue/scan choice on purpose, so that it overrides that choice.
       // Only a value equal to false switches to the total conversion time. Any other value keeps
       // the time read above.
       if (ScriptBytecodeAdapter.compareEqual(__$callSiteArray[7].callGroovyObjectGetProperty(__$callSiteArray[8].callGroovyObjectGetProperty(this)), false)) {
-        return_value = (Float) ScriptBytecodeAdapter.castToType(__$callSiteArray[9].callGroovyObjectGetProperty(__$callSiteArray[10].callGroovyObjectGetProperty(this)), java.lang.Float.class);
+        return_value = (Float) ScriptBytecodeAdapter.castToType(__$callSiteArray[9].callGroovyObjectGetProperty(__$callSiteArray[10].callGroovyObjectGetProperty(this)), Float.class);
       }
       return return_value;
     }
@@ -6001,7 +6001,7 @@ public class ADC_MEASUREMENT_ADV extends ADC_MEASUREMENT_ADV_GUI {
     /**
      * The argument is never read in doCall, so calling without one behaves the same.
      */
-    public java.lang.Object doCall() throws Throwable {
+    public Object doCall() throws Throwable {
       $getCallSiteArray();
       return doCall(null);
     }
@@ -6096,7 +6096,7 @@ public class ADC_MEASUREMENT_ADV extends ADC_MEASUREMENT_ADV_GUI {
       super(_outerInstance, _thisObject);
     }
 
-    public java.lang.Object doCall(java.lang.Object it) throws Throwable {
+    public Object doCall(Object it) throws Throwable {
       CallSite[] __$callSiteArray = $getCallSiteArray();
       Integer number_of_cev_enabled = 0;
       // Both branches test the same channel 0 properties and give the same result. Only the
@@ -6109,38 +6109,38 @@ public class ADC_MEASUREMENT_ADV extends ADC_MEASUREMENT_ADV_GUI {
         if (ScriptBytecodeAdapter.compareNotEqual(__$callSiteArray[5].callGroovyObjectGetProperty(__$callSiteArray[6].callGroovyObjectGetProperty(this)), "Disabled") && ScriptBytecodeAdapter.compareNotEqual(__$callSiteArray[7].callGroovyObjectGetProperty(__$callSiteArray[8].callGroovyObjectGetProperty(this)), "None")) {
           // "next" on an Integer adds one, so the count stays in 0..4. For example, if only
           // channels 0 and 2 qualify, the result is 2.
-          number_of_cev_enabled = (Integer) ScriptBytecodeAdapter.castToType(__$callSiteArray[9].call(number_of_cev_enabled), java.lang.Integer.class);
+          number_of_cev_enabled = (Integer) ScriptBytecodeAdapter.castToType(__$callSiteArray[9].call(number_of_cev_enabled), Integer.class);
         }
       } else if (ScriptBytecodeAdapter.compareNotEqual(__$callSiteArray[0].callGroovyObjectGetProperty(__$callSiteArray[1].callGroovyObjectGetProperty(this)), "Disabled") && ScriptBytecodeAdapter.compareNotEqual(__$callSiteArray[2].callGroovyObjectGetProperty(__$callSiteArray[3].callGroovyObjectGetProperty(this)), "None")) {
-        number_of_cev_enabled = (Integer) ScriptBytecodeAdapter.castToType(__$callSiteArray[4].call(number_of_cev_enabled), java.lang.Integer.class);
+        number_of_cev_enabled = (Integer) ScriptBytecodeAdapter.castToType(__$callSiteArray[4].call(number_of_cev_enabled), Integer.class);
       }
       // Channel 1 uses slots 15..19 here and 10..14 below. In general, channel n uses 10n..10n+4
       // on the fallback path and 10n+5..10n+9 on this path.
       if (BytecodeInterface8.isOrigZ() && !__$stMC && !BytecodeInterface8.disabledStandardMetaClass()) {
         if (ScriptBytecodeAdapter.compareNotEqual(__$callSiteArray[15].callGroovyObjectGetProperty(__$callSiteArray[16].callGroovyObjectGetProperty(this)), "Disabled") && ScriptBytecodeAdapter.compareNotEqual(__$callSiteArray[17].callGroovyObjectGetProperty(__$callSiteArray[18].callGroovyObjectGetProperty(this)), "None")) {
-          number_of_cev_enabled = (Integer) ScriptBytecodeAdapter.castToType(__$callSiteArray[19].call(number_of_cev_enabled), java.lang.Integer.class);
+          number_of_cev_enabled = (Integer) ScriptBytecodeAdapter.castToType(__$callSiteArray[19].call(number_of_cev_enabled), Integer.class);
         }
       } else if (ScriptBytecodeAdapter.compareNotEqual(__$callSiteArray[10].callGroovyObjectGetProperty(__$callSiteArray[11].callGroovyObjectGetProperty(this)), "Disabled") && ScriptBytecodeAdapter.compareNotEqual(__$callSiteArray[12].callGroovyObjectGetProperty(__$callSiteArray[13].callGroovyObjectGetProperty(this)), "None")) {
-        number_of_cev_enabled = (Integer) ScriptBytecodeAdapter.castToType(__$callSiteArray[14].call(number_of_cev_enabled), java.lang.Integer.class);
+        number_of_cev_enabled = (Integer) ScriptBytecodeAdapter.castToType(__$callSiteArray[14].call(number_of_cev_enabled), Integer.class);
       }
       if (BytecodeInterface8.isOrigZ() && !__$stMC && !BytecodeInterface8.disabledStandardMetaClass()) {
         if (ScriptBytecodeAdapter.compareNotEqual(__$callSiteArray[25].callGroovyObjectGetProperty(__$callSiteArray[26].callGroovyObjectGetProperty(this)), "Disabled") && ScriptBytecodeAdapter.compareNotEqual(__$callSiteArray[27].callGroovyObjectGetProperty(__$callSiteArray[28].callGroovyObjectGetProperty(this)), "None")) {
-          number_of_cev_enabled = (Integer) ScriptBytecodeAdapter.castToType(__$callSiteArray[29].call(number_of_cev_enabled), java.lang.Integer.class);
+          number_of_cev_enabled = (Integer) ScriptBytecodeAdapter.castToType(__$callSiteArray[29].call(number_of_cev_enabled), Integer.class);
         }
       } else if (ScriptBytecodeAdapter.compareNotEqual(__$callSiteArray[20].callGroovyObjectGetProperty(__$callSiteArray[21].callGroovyObjectGetProperty(this)), "Disabled") && ScriptBytecodeAdapter.compareNotEqual(__$callSiteArray[22].callGroovyObjectGetProperty(__$callSiteArray[23].callGroovyObjectGetProperty(this)), "None")) {
-        number_of_cev_enabled = (Integer) ScriptBytecodeAdapter.castToType(__$callSiteArray[24].call(number_of_cev_enabled), java.lang.Integer.class);
+        number_of_cev_enabled = (Integer) ScriptBytecodeAdapter.castToType(__$callSiteArray[24].call(number_of_cev_enabled), Integer.class);
       }
       if (BytecodeInterface8.isOrigZ() && !__$stMC && !BytecodeInterface8.disabledStandardMetaClass()) {
         if (ScriptBytecodeAdapter.compareNotEqual(__$callSiteArray[35].callGroovyObjectGetProperty(__$callSiteArray[36].callGroovyObjectGetProperty(this)), "Disabled") && ScriptBytecodeAdapter.compareNotEqual(__$callSiteArray[37].callGroovyObjectGetProperty(__$callSiteArray[38].callGroovyObjectGetProperty(this)), "None")) {
-          number_of_cev_enabled = (Integer) ScriptBytecodeAdapter.castToType(__$callSiteArray[39].call(number_of_cev_enabled), java.lang.Integer.class);
+          number_of_cev_enabled = (Integer) ScriptBytecodeAdapter.castToType(__$callSiteArray[39].call(number_of_cev_enabled), Integer.class);
         }
       } else if (ScriptBytecodeAdapter.compareNotEqual(__$callSiteArray[30].callGroovyObjectGetProperty(__$callSiteArray[31].callGroovyObjectGetProperty(this)), "Disabled") && ScriptBytecodeAdapter.compareNotEqual(__$callSiteArray[32].callGroovyObjectGetProperty(__$callSiteArray[33].callGroovyObjectGetProperty(this)), "None")) {
-        number_of_cev_enabled = (Integer) ScriptBytecodeAdapter.castToType(__$callSiteArray[34].call(number_of_cev_enabled), java.lang.Integer.class);
+        number_of_cev_enabled = (Integer) ScriptBytecodeAdapter.castToType(__$callSiteArray[34].call(number_of_cev_enabled), Integer.class);
       }
       return number_of_cev_enabled;
     }
 
-    public java.lang.Object doCall() throws Throwable {
+    public Object doCall() throws Throwable {
       $getCallSiteArray();
       return doCall(null);
     }
@@ -6246,16 +6246,16 @@ public class ADC_MEASUREMENT_ADV extends ADC_MEASUREMENT_ADV_GUI {
       super(_outerInstance, _thisObject);
     }
 
-    public java.lang.Object doCall(java.lang.Object it) throws Throwable {
+    public Object doCall(Object it) throws Throwable {
       CallSite[] __$callSiteArray = $getCallSiteArray();
       Integer number_of_evt = 0;
       // The eight checkbox values for channels a..h are passed in that order to
       // get_number_of_events, which does the counting. The result must be castable to Integer.
-      number_of_evt = (Integer) ScriptBytecodeAdapter.castToType(__$callSiteArray[0].callCurrent(this, ArrayUtil.createArray(__$callSiteArray[1].callGroovyObjectGetProperty(__$callSiteArray[2].callGroovyObjectGetProperty(this)), __$callSiteArray[3].callGroovyObjectGetProperty(__$callSiteArray[4].callGroovyObjectGetProperty(this)), __$callSiteArray[5].callGroovyObjectGetProperty(__$callSiteArray[6].callGroovyObjectGetProperty(this)), __$callSiteArray[7].callGroovyObjectGetProperty(__$callSiteArray[8].callGroovyObjectGetProperty(this)), __$callSiteArray[9].callGroovyObjectGetProperty(__$callSiteArray[10].callGroovyObjectGetProperty(this)), __$callSiteArray[11].callGroovyObjectGetProperty(__$callSiteArray[12].callGroovyObjectGetProperty(this)), __$callSiteArray[13].callGroovyObjectGetProperty(__$callSiteArray[14].callGroovyObjectGetProperty(this)), __$callSiteArray[15].callGroovyObjectGetProperty(__$callSiteArray[16].callGroovyObjectGetProperty(this)))), java.lang.Integer.class);
+      number_of_evt = (Integer) ScriptBytecodeAdapter.castToType(__$callSiteArray[0].callCurrent(this, ArrayUtil.createArray(__$callSiteArray[1].callGroovyObjectGetProperty(__$callSiteArray[2].callGroovyObjectGetProperty(this)), __$callSiteArray[3].callGroovyObjectGetProperty(__$callSiteArray[4].callGroovyObjectGetProperty(this)), __$callSiteArray[5].callGroovyObjectGetProperty(__$callSiteArray[6].callGroovyObjectGetProperty(this)), __$callSiteArray[7].callGroovyObjectGetProperty(__$callSiteArray[8].callGroovyObjectGetProperty(this)), __$callSiteArray[9].callGroovyObjectGetProperty(__$callSiteArray[10].callGroovyObjectGetProperty(this)), __$callSiteArray[11].callGroovyObjectGetProperty(__$callSiteArray[12].callGroovyObjectGetProperty(this)), __$callSiteArray[13].callGroovyObjectGetProperty(__$callSiteArray[14].callGroovyObjectGetProperty(this)), __$callSiteArray[15].callGroovyObjectGetProperty(__$callSiteArray[16].callGroovyObjectGetProperty(this)))), Integer.class);
       return number_of_evt;
     }
 
-    public java.lang.Object doCall() throws Throwable {
+    public Object doCall() throws Throwable {
       $getCallSiteArray();
       return doCall(null);
     }
@@ -6338,7 +6338,7 @@ public class ADC_MEASUREMENT_ADV extends ADC_MEASUREMENT_ADV_GUI {
       super(_outerInstance, _thisObject);
     }
 
-    public java.lang.Object doCall(java.lang.Object it) throws Throwable {
+    public Object doCall(Object it) throws Throwable {
       CallSite[] __$callSiteArray = $getCallSiteArray();
       Integer sync_slave_groups = 0;
       Integer number_of_masters = 0;
@@ -6361,26 +6361,26 @@ public class ADC_MEASUREMENT_ADV extends ADC_MEASUREMENT_ADV_GUI {
       // false counts, not only true. There are four masters, so the master count is 0..4.
       if (!ScriptBytecodeAdapter.compareNotEqual(__$callSiteArray[6].callGroovyObjectGetProperty(__$callSiteArray[7].callGroovyObjectGetProperty(this)), false)) {
       } else  {
-        number_of_masters = (Integer) ScriptBytecodeAdapter.castToType(__$callSiteArray[8].call(number_of_masters), java.lang.Integer.class);
+        number_of_masters = (Integer) ScriptBytecodeAdapter.castToType(__$callSiteArray[8].call(number_of_masters), Integer.class);
       }
       if (!ScriptBytecodeAdapter.compareNotEqual(__$callSiteArray[9].callGroovyObjectGetProperty(__$callSiteArray[10].callGroovyObjectGetProperty(this)), false)) {
       } else  {
-        number_of_masters = (Integer) ScriptBytecodeAdapter.castToType(__$callSiteArray[11].call(number_of_masters), java.lang.Integer.class);
+        number_of_masters = (Integer) ScriptBytecodeAdapter.castToType(__$callSiteArray[11].call(number_of_masters), Integer.class);
       }
       if (!ScriptBytecodeAdapter.compareNotEqual(__$callSiteArray[12].callGroovyObjectGetProperty(__$callSiteArray[13].callGroovyObjectGetProperty(this)), false)) {
       } else  {
-        number_of_masters = (Integer) ScriptBytecodeAdapter.castToType(__$callSiteArray[14].call(number_of_masters), java.lang.Integer.class);
+        number_of_masters = (Integer) ScriptBytecodeAdapter.castToType(__$callSiteArray[14].call(number_of_masters), Integer.class);
       }
       if (!ScriptBytecodeAdapter.compareNotEqual(__$callSiteArray[15].callGroovyObjectGetProperty(__$callSiteArray[16].callGroovyObjectGetProperty(this)), false)) {
       } else  {
-        number_of_masters = (Integer) ScriptBytecodeAdapter.castToType(__$callSiteArray[17].call(number_of_masters), java.lang.Integer.class);
+        number_of_masters = (Integer) ScriptBytecodeAdapter.castToType(__$callSiteArray[17].call(number_of_masters), Integer.class);
       }
       // The group count is multiplied by the master count, so the result ranges from 0 to 12. For
       // example, "2 Slaves" with masters a and c selected gives 2 × 2 = 4.
       return __$callSiteArray[18].call(sync_slave_groups, number_of_masters);
     }
 
-    public java.lang.Object doCall() throws Throwable {
+    public Object doCall() throws Throwable {
       $getCallSiteArray();
       return doCall(null);
     }
@@ -6561,7 +6561,7 @@ public class ADC_MEASUREMENT_ADV extends ADC_MEASUREMENT_ADV_GUI {
       this.group_index = group_index;
     }
 
-    public java.lang.Object doCall(java.lang.Object it) throws Throwable {
+    public Object doCall(Object it) throws Throwable {
       CallSite[] __$callSiteArray = $getCallSiteArray();
       return __$callSiteArray[0].call(__$callSiteArray[1].callGetProperty(__$callSiteArray[2].call(__$callSiteArray[3].callGroovyObjectGetProperty(this), channel_index.get())), __$callSiteArray[4].call(__$callSiteArray[5].callGetProperty(ADC_MEASUREMENT_ADV.class), group_index.get()));
     }
@@ -6576,7 +6576,7 @@ public class ADC_MEASUREMENT_ADV extends ADC_MEASUREMENT_ADV_GUI {
       return (Integer) ScriptBytecodeAdapter.castToType(group_index.get(), Integer.class);
     }
 
-    public java.lang.Object doCall() throws Throwable {
+    public Object doCall() throws Throwable {
       $getCallSiteArray();
       return doCall(null);
     }
@@ -6651,7 +6651,7 @@ public class ADC_MEASUREMENT_ADV extends ADC_MEASUREMENT_ADV_GUI {
       this.index = index;
     }
 
-    public java.lang.Object doCall(java.lang.Object it) throws Throwable {
+    public Object doCall(Object it) throws Throwable {
       CallSite[] __$callSiteArray = $getCallSiteArray();
       // As in the sync group tests, index passes while it is at most the position of the selected
       // value in the sync combo's options: "2 Slaves" sits at position 2, so groups 0 to 2 pass.
@@ -6665,7 +6665,7 @@ public class ADC_MEASUREMENT_ADV extends ADC_MEASUREMENT_ADV_GUI {
       return (Integer) ScriptBytecodeAdapter.castToType(index.get(), Integer.class);
     }
 
-    public java.lang.Object doCall() throws Throwable {
+    public Object doCall() throws Throwable {
       $getCallSiteArray();
       return doCall(null);
     }
