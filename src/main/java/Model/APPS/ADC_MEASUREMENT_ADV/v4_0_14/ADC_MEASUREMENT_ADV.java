@@ -8131,7 +8131,6 @@ public class ADC_MEASUREMENT_ADV extends ADC_MEASUREMENT_ADV_GUI {
         public Object doCall(Object it) throws Throwable {
             CallSite[] callSiteArray = $getCallSiteArray();
             Boolean result = null;
-            Boolean unusedResult = result;
             // The position of the filter value among the combo options is compared with the
             // position of the 4x accumulation option. If indexOf reports -1 for a value missing
             // from the options, that filter never counts as beyond 4x, so the channel passes.
@@ -9408,12 +9407,12 @@ public class ADC_MEASUREMENT_ADV extends ADC_MEASUREMENT_ADV_GUI {
          * Reads the current held value and casts it to Integer; a held null gives null.
          */
         public Integer getChannel_index() throws Throwable {
-            CallSite[] sites = $getCallSiteArray();
+            $getCallSiteArray();
             return (Integer) ScriptBytecodeAdapter.castToType( channel_index.get() , Integer.class);
         }
 
         public Integer getActual_channel_index() throws Throwable {
-            CallSite[] sites = $getCallSiteArray();
+            $getCallSiteArray();
             return (Integer) ScriptBytecodeAdapter.castToType( actual_channel_index.get() , Integer.class);
         }
 
@@ -9421,7 +9420,7 @@ public class ADC_MEASUREMENT_ADV extends ADC_MEASUREMENT_ADV_GUI {
          * The no-argument form passes null as it, and doCall never reads that argument.
          */
         public Object doCall() throws Throwable {
-            CallSite[] sites = $getCallSiteArray();
+            $getCallSiteArray();
             return this.doCall(null);
         }
         private Reference channel_index;
@@ -9572,17 +9571,17 @@ public class ADC_MEASUREMENT_ADV extends ADC_MEASUREMENT_ADV_GUI {
         }
 
         public Integer getChannel_index() throws Throwable {
-            CallSite[] sites = $getCallSiteArray();
+            $getCallSiteArray();
             return (Integer) ScriptBytecodeAdapter.castToType( channel_index.get() , Integer.class);
         }
 
         public Integer getActual_channel_index() throws Throwable {
-            CallSite[] sites = $getCallSiteArray();
+            $getCallSiteArray();
             return (Integer) ScriptBytecodeAdapter.castToType( actual_channel_index.get() , Integer.class);
         }
 
         public Object doCall() throws Throwable {
-            CallSite[] sites = $getCallSiteArray();
+            $getCallSiteArray();
             return this.doCall(null);
         }
         private Reference channel_index;
@@ -9723,17 +9722,17 @@ public class ADC_MEASUREMENT_ADV extends ADC_MEASUREMENT_ADV_GUI {
         }
 
         public Integer getChannel_index() throws Throwable {
-            CallSite[] sites = $getCallSiteArray();
+            $getCallSiteArray();
             return (Integer) ScriptBytecodeAdapter.castToType( channel_index.get() , Integer.class);
         }
 
         public Integer getGroup_index() throws Throwable {
-            CallSite[] sites = $getCallSiteArray();
+            $getCallSiteArray();
             return (Integer) ScriptBytecodeAdapter.castToType( group_index.get() , Integer.class);
         }
 
         public Object doCall() throws Throwable {
-            CallSite[] sites = $getCallSiteArray();
+            $getCallSiteArray();
             return this.doCall(null);
         }
         private Reference channel_index;
@@ -11152,7 +11151,6 @@ public class ADC_MEASUREMENT_ADV extends ADC_MEASUREMENT_ADV_GUI {
 
     public Object doCall(Object it) throws Throwable {
       CallSite[] callSites = $getCallSiteArray();
-      Boolean return_value = false;
       // Both branches apply the same rule. This one runs only while integer and boolean operators
       // are unmodified and the standard metaclass is active. The other uses call sites 0 to 19.
       if (BytecodeInterface8.isOrigInt() && BytecodeInterface8.isOrigZ() && !__$stMC
@@ -11163,7 +11161,6 @@ public class ADC_MEASUREMENT_ADV extends ADC_MEASUREMENT_ADV_GUI {
                   callSites[21].call(callSites[22].callGroovyObjectGetProperty(this), channel_index.get())))
               || DefaultTypeTransformation.booleanUnbox(
                   callSites[23].callGroovyObjectGetProperty(callSites[24].callGroovyObjectGetProperty(this)));
-          return_value = is_shared;
           return is_shared;
         }
         // This is the same group test as in _closure63, but with no channel count check. A channel
@@ -11182,7 +11179,6 @@ public class ADC_MEASUREMENT_ADV extends ADC_MEASUREMENT_ADV_GUI {
                   callSites[36].call(callSites[37].callGroovyObjectGetProperty(this), channel_index.get())))
               || DefaultTypeTransformation.booleanUnbox(
                   callSites[38].callGroovyObjectGetProperty(callSites[39].callGroovyObjectGetProperty(this)));
-          return_value = is_shared;
           return is_shared;
         }
         // This returns null, not false, for a channel that is neither first nor in the selected
@@ -11194,7 +11190,6 @@ public class ADC_MEASUREMENT_ADV extends ADC_MEASUREMENT_ADV_GUI {
                 callSites[1].call(callSites[2].callGroovyObjectGetProperty(this), channel_index.get())))
             || DefaultTypeTransformation.booleanUnbox(
                 callSites[3].callGroovyObjectGetProperty(callSites[4].callGroovyObjectGetProperty(this)));
-        return_value = is_shared;
         return is_shared;
       }
       if (ScriptBytecodeAdapter.compareNotEqual(
@@ -11210,7 +11205,6 @@ public class ADC_MEASUREMENT_ADV extends ADC_MEASUREMENT_ADV_GUI {
                 callSites[16].call(callSites[17].callGroovyObjectGetProperty(this), channel_index.get())))
             || DefaultTypeTransformation.booleanUnbox(
                 callSites[18].callGroovyObjectGetProperty(callSites[19].callGroovyObjectGetProperty(this)));
-        return_value = is_shared;
         return is_shared;
       }
       return null;
@@ -11941,7 +11935,6 @@ public class ADC_MEASUREMENT_ADV extends ADC_MEASUREMENT_ADV_GUI {
 											sites[3]
 													.callGroovyObjectGetProperty(this),
 											channel_index.get()))));
-			String ActualfifoStage = return_value;
 			// Any FIFO setting other than the exact string "No", including null, appends the stage
 			// suffix.
 			if (ScriptBytecodeAdapter.compareNotEqual(
@@ -12188,7 +12181,6 @@ public class ADC_MEASUREMENT_ADV extends ADC_MEASUREMENT_ADV_GUI {
             // Stays false when the gate fails or no slot matches, so an out-of-range channel, or a
             // nonzero actual_channel_index with "None" sync groups, yields false.
             Boolean return_value = false;
-            Boolean initial_return_value = return_value;
             // The same check is done on the fast path and on the dynamic path.
             if (BytecodeInterface8.isOrigInt() && BytecodeInterface8.isOrigZ() && !__$stMC
                     && !BytecodeInterface8.disabledStandardMetaClass()) {
@@ -13318,7 +13310,7 @@ public class ADC_MEASUREMENT_ADV extends ADC_MEASUREMENT_ADV_GUI {
 
         public _closure85(Object _outerInstance, Object _thisObject, Reference index, Reference local_i) {
             super(_outerInstance, _thisObject);
-            CallSite[] $getCallSiteArray = $getCallSiteArray();
+            $getCallSiteArray();
             // Both References are read when the closure is called, not when it is built. Closures
             // created in a loop therefore see the latest value unless each gets its own Reference.
             this.index = index;
@@ -13330,77 +13322,54 @@ public class ADC_MEASUREMENT_ADV extends ADC_MEASUREMENT_ADV_GUI {
             // "None" is always the first option, so real selections start at list position 1 in
             // either branch.
             List selection_options = ScriptBytecodeAdapter.createList(new Object[]{"None"});
-            String initial_value = "";
-            String add_to_list = initial_value;
+            String add_to_list = "";
             // QUEUE_SELECTION is read as a static property of ADC_MEASUREMENT_ADV and compared
             // with Groovy equality, so mixed numeric types or a null on either side do not throw.
             if (ScriptBytecodeAdapter.compareEqual($getCallSiteArray[0].callGroovyObjectGetProperty($getCallSiteArray[1].callGroovyObjectGetProperty(this)), $getCallSiteArray[2].callGetProperty(ADC_MEASUREMENT_ADV.class))) {
-                Object add_to_list2 = $getCallSiteArray[3].callGroovyObjectGetProperty($getCallSiteArray[4].callGroovyObjectGetProperty(this));
-                String add_to_list3 = ShortTypeHandling.castToString(add_to_list2);
-                add_to_list = add_to_list3;
-                Object add_to_list4 = $getCallSiteArray[5].callGroovyObjectGetProperty($getCallSiteArray[6].callGroovyObjectGetProperty(this));
-                String add_to_list5 = ShortTypeHandling.castToString(add_to_list4);
-                add_to_list = add_to_list5;
-                Object add_to_list6 = $getCallSiteArray[7].callGroovyObjectGetProperty($getCallSiteArray[8].callGroovyObjectGetProperty(this));
-                String add_to_list7 = ShortTypeHandling.castToString(add_to_list6);
-                add_to_list = add_to_list7;
-                Object add_to_list8 = $getCallSiteArray[9].callGroovyObjectGetProperty($getCallSiteArray[10].callGroovyObjectGetProperty(this));
-                String add_to_list9 = ShortTypeHandling.castToString(add_to_list8);
-                add_to_list = add_to_list9;
-                Object add_to_list10 = $getCallSiteArray[11].callGroovyObjectGetProperty($getCallSiteArray[12].callGroovyObjectGetProperty(this));
-                String add_to_list11 = ShortTypeHandling.castToString(add_to_list10);
-                add_to_list = add_to_list11;
-                Object add_to_list12 = $getCallSiteArray[13].callGroovyObjectGetProperty($getCallSiteArray[14].callGroovyObjectGetProperty(this));
-                String add_to_list13 = ShortTypeHandling.castToString(add_to_list12);
-                add_to_list = add_to_list13;
-                Object add_to_list14 = $getCallSiteArray[15].callGroovyObjectGetProperty($getCallSiteArray[16].callGroovyObjectGetProperty(this));
-                String add_to_list15 = ShortTypeHandling.castToString(add_to_list14);
-                add_to_list = add_to_list15;
-                Object add_to_list16 = $getCallSiteArray[17].callGroovyObjectGetProperty($getCallSiteArray[18].callGroovyObjectGetProperty(this));
-                String add_to_list17 = ShortTypeHandling.castToString(add_to_list16);
-                add_to_list = add_to_list17;
-                Integer start_index = 0;
+                add_to_list = ShortTypeHandling.castToString($getCallSiteArray[3].callGroovyObjectGetProperty($getCallSiteArray[4].callGroovyObjectGetProperty(this)));
+                add_to_list = ShortTypeHandling.castToString($getCallSiteArray[5].callGroovyObjectGetProperty($getCallSiteArray[6].callGroovyObjectGetProperty(this)));
+                add_to_list = ShortTypeHandling.castToString($getCallSiteArray[7].callGroovyObjectGetProperty($getCallSiteArray[8].callGroovyObjectGetProperty(this)));
+                add_to_list = ShortTypeHandling.castToString($getCallSiteArray[9].callGroovyObjectGetProperty($getCallSiteArray[10].callGroovyObjectGetProperty(this)));
+                add_to_list = ShortTypeHandling.castToString($getCallSiteArray[11].callGroovyObjectGetProperty($getCallSiteArray[12].callGroovyObjectGetProperty(this)));
+                add_to_list = ShortTypeHandling.castToString($getCallSiteArray[13].callGroovyObjectGetProperty($getCallSiteArray[14].callGroovyObjectGetProperty(this)));
+                add_to_list = ShortTypeHandling.castToString($getCallSiteArray[15].callGroovyObjectGetProperty($getCallSiteArray[16].callGroovyObjectGetProperty(this)));
+                add_to_list = ShortTypeHandling.castToString($getCallSiteArray[17].callGroovyObjectGetProperty($getCallSiteArray[18].callGroovyObjectGetProperty(this)));
                 // index is a Reference shared with the code that created this closure, so this
                 // loop also rewrites that outer variable. After a call it holds the count at which
                 // the loop stopped.
-                this.index.set(start_index);
+                this.index.set(0);
                 // The bound is re-read on every pass and compared numerically, so a float count
                 // works. For example, 3.0 gives indices 0, 1 and 2 and a list of "None" plus three
                 // names. A count of 0 or less adds nothing, leaving only "None".
                 while (ScriptBytecodeAdapter.compareLessThan(this.index.get(), $getCallSiteArray[19].callGroovyObjectGetProperty($getCallSiteArray[20].callGroovyObjectGetProperty(this)))) {
-                    Object call = $getCallSiteArray[21].callGetProperty($getCallSiteArray[22].call($getCallSiteArray[23].callGroovyObjectGetProperty(this), this.index.get()));
-                    String add_to_list18 = ShortTypeHandling.castToString(call);
-                    add_to_list = add_to_list18;
+                    add_to_list = ShortTypeHandling.castToString($getCallSiteArray[21].callGetProperty($getCallSiteArray[22].call($getCallSiteArray[23].callGroovyObjectGetProperty(this), this.index.get())));
                     $getCallSiteArray[24].call(selection_options, add_to_list);
-                    Object current = this.index.get();
                     // next() yields the following integer. The cast keeps index an Integer, so
                     // getIndex and the outer scope see the same type.
-                    this.index.set((Integer) ScriptBytecodeAdapter.castToType($getCallSiteArray[25].call(current), Integer.class));
+                    this.index.set((Integer) ScriptBytecodeAdapter.castToType($getCallSiteArray[25].call(this.index.get()), Integer.class));
                 }
             } else {
                 // Outside queue mode exactly one entry is added: the queue entry at local_i, read
                 // at call time.
-                Object call2 = $getCallSiteArray[26].callGetProperty($getCallSiteArray[27].call($getCallSiteArray[28].callGroovyObjectGetProperty(this), this.local_i.get()));
-                String add_to_list19 = ShortTypeHandling.castToString(call2);
-                add_to_list = add_to_list19;
+                add_to_list = ShortTypeHandling.castToString($getCallSiteArray[26].callGetProperty($getCallSiteArray[27].call($getCallSiteArray[28].callGroovyObjectGetProperty(this), this.local_i.get())));
                 $getCallSiteArray[29].call(selection_options, add_to_list);
             }
             return selection_options;
         }
 
         public Integer getIndex() throws Throwable {
-            CallSite[] $getCallSiteArray = $getCallSiteArray();
+            $getCallSiteArray();
             // Groovy casting is used here, so a null index returns null rather than throwing.
             return (Integer) ScriptBytecodeAdapter.castToType(this.index.get(), Integer.class);
         }
 
         public Integer getLocal_i() throws Throwable {
-            CallSite[] $getCallSiteArray = $getCallSiteArray();
+            $getCallSiteArray();
             return (Integer) ScriptBytecodeAdapter.castToType(this.local_i.get(), Integer.class);
         }
 
         public Object doCall() throws Throwable {
-            CallSite[] $getCallSiteArray = $getCallSiteArray();
+            $getCallSiteArray();
             // The no-argument form passes null, which doCall does not use.
             return doCall(null);
         }
@@ -13504,7 +13473,7 @@ public class ADC_MEASUREMENT_ADV extends ADC_MEASUREMENT_ADV_GUI {
 
         public _closure86(Object _outerInstance, Object _thisObject, Reference index) {
             super(_outerInstance, _thisObject);
-            CallSite[] $getCallSiteArray = $getCallSiteArray();
+            $getCallSiteArray();
             this.index = index;
         }
 
@@ -13531,12 +13500,12 @@ public class ADC_MEASUREMENT_ADV extends ADC_MEASUREMENT_ADV_GUI {
         }
 
         public Integer getIndex() throws Throwable {
-            CallSite[] $getCallSiteArray = $getCallSiteArray();
+            $getCallSiteArray();
             return (Integer) ScriptBytecodeAdapter.castToType(this.index.get(), Integer.class);
         }
 
         public Object doCall() throws Throwable {
-            CallSite[] $getCallSiteArray = $getCallSiteArray();
+            $getCallSiteArray();
             return doCall(null);
         }
 
@@ -13641,7 +13610,7 @@ public class ADC_MEASUREMENT_ADV extends ADC_MEASUREMENT_ADV_GUI {
 
         public _closure87(Object _outerInstance, Object _thisObject) {
             super(_outerInstance, _thisObject);
-            CallSite[] $getCallSiteArray = $getCallSiteArray();
+            $getCallSiteArray();
         }
 
         public Object doCall(Object __) throws Throwable {
@@ -13653,7 +13622,7 @@ public class ADC_MEASUREMENT_ADV extends ADC_MEASUREMENT_ADV_GUI {
         }
 
         public Object doCall() throws Throwable {
-            CallSite[] $getCallSiteArray = $getCallSiteArray();
+            $getCallSiteArray();
             return doCall(null);
         }
 
@@ -13732,13 +13701,12 @@ public class ADC_MEASUREMENT_ADV extends ADC_MEASUREMENT_ADV_GUI {
 
         public _closure88(Object _outerInstance, Object _thisObject) {
             super(_outerInstance, _thisObject);
-            CallSite[] $getCallSiteArray = $getCallSiteArray();
+            $getCallSiteArray();
         }
 
         public Object doCall(Object it) throws Throwable {
             CallSite[] $getCallSiteArray = $getCallSiteArray();
-            String initial_image = "Uimodel/post_proc.png";
-            String image_selected = initial_image;
+            String image_selected = "Uimodel/post_proc.png";
             // booleanUnbox applies Groovy truth, so a null or false visible flag keeps the default
             // image.
             if (DefaultTypeTransformation.booleanUnbox($getCallSiteArray[0].callGroovyObjectGetProperty($getCallSiteArray[1].callGroovyObjectGetProperty(this)))) {
@@ -13748,7 +13716,7 @@ public class ADC_MEASUREMENT_ADV extends ADC_MEASUREMENT_ADV_GUI {
         }
 
         public Object doCall() throws Throwable {
-            CallSite[] $getCallSiteArray = $getCallSiteArray();
+            $getCallSiteArray();
             return doCall(null);
         }
 
@@ -13812,7 +13780,7 @@ public class ADC_MEASUREMENT_ADV extends ADC_MEASUREMENT_ADV_GUI {
 
         public _closure89(Object _outerInstance, Object _thisObject, Reference index) {
             super(_outerInstance, _thisObject);
-            CallSite[] $getCallSiteArray = $getCallSiteArray();
+            $getCallSiteArray();
             // index is read at each call, so the label follows the current value of the shared
             // Reference.
             this.index = index;
@@ -13826,12 +13794,12 @@ public class ADC_MEASUREMENT_ADV extends ADC_MEASUREMENT_ADV_GUI {
         }
 
         public Integer getIndex() throws Throwable {
-            CallSite[] $getCallSiteArray = $getCallSiteArray();
+            $getCallSiteArray();
             return (Integer) ScriptBytecodeAdapter.castToType(this.index.get(), Integer.class);
         }
 
         public Object doCall() throws Throwable {
-            CallSite[] $getCallSiteArray = $getCallSiteArray();
+            $getCallSiteArray();
             return doCall(null);
         }
 
@@ -13916,9 +13884,7 @@ public class ADC_MEASUREMENT_ADV extends ADC_MEASUREMENT_ADV_GUI {
             // that table and changing its array size too.
             CallSite[] callSites = _closure97.$getCallSiteArray();
             List options_list = ScriptBytecodeAdapter.createList(new Object[]{"None"});
-            List list = options_list;
             String add_to_list = "";
-            String empty_text = add_to_list;
             add_to_list = ShortTypeHandling.castToString(callSites[0].callGroovyObjectGetProperty(callSites[1].callGroovyObjectGetProperty(this)));
             add_to_list = ShortTypeHandling.castToString(callSites[2].callGroovyObjectGetProperty(callSites[3].callGroovyObjectGetProperty(this)));
             add_to_list = ShortTypeHandling.castToString(callSites[4].callGroovyObjectGetProperty(callSites[5].callGroovyObjectGetProperty(this)));
@@ -14045,9 +14011,7 @@ public class ADC_MEASUREMENT_ADV extends ADC_MEASUREMENT_ADV_GUI {
         public Object doCall(Object it) throws Throwable {
             CallSite[] callSites = _closure98.$getCallSiteArray();
             List options_list = ScriptBytecodeAdapter.createList(new Object[]{"None"});
-            List list = options_list;
             String add_to_list = "";
-            String empty_text = add_to_list;
             add_to_list = ShortTypeHandling.castToString(callSites[0].callGroovyObjectGetProperty(callSites[1].callGroovyObjectGetProperty(this)));
             add_to_list = ShortTypeHandling.castToString(callSites[2].callGroovyObjectGetProperty(callSites[3].callGroovyObjectGetProperty(this)));
             add_to_list = ShortTypeHandling.castToString(callSites[4].callGroovyObjectGetProperty(callSites[5].callGroovyObjectGetProperty(this)));
@@ -14167,9 +14131,7 @@ public class ADC_MEASUREMENT_ADV extends ADC_MEASUREMENT_ADV_GUI {
         public Object doCall(Object it) throws Throwable {
             CallSite[] callSites = _closure99.$getCallSiteArray();
             List options_list = ScriptBytecodeAdapter.createList(new Object[]{"None"});
-            List list = options_list;
             String add_to_list = "";
-            String empty_text = add_to_list;
             add_to_list = ShortTypeHandling.castToString(callSites[0].callGroovyObjectGetProperty(callSites[1].callGroovyObjectGetProperty(this)));
             add_to_list = ShortTypeHandling.castToString(callSites[2].callGroovyObjectGetProperty(callSites[3].callGroovyObjectGetProperty(this)));
             add_to_list = ShortTypeHandling.castToString(callSites[4].callGroovyObjectGetProperty(callSites[5].callGroovyObjectGetProperty(this)));
@@ -14285,9 +14247,7 @@ public class ADC_MEASUREMENT_ADV extends ADC_MEASUREMENT_ADV_GUI {
         public Object doCall(Object it) throws Throwable {
             CallSite[] callSites = _closure100.$getCallSiteArray();
             List options_list = ScriptBytecodeAdapter.createList(new Object[]{"None"});
-            List list = options_list;
             String add_to_list = "";
-            String empty_text = add_to_list;
             add_to_list = ShortTypeHandling.castToString(callSites[0].callGroovyObjectGetProperty(callSites[1].callGroovyObjectGetProperty(this)));
             add_to_list = ShortTypeHandling.castToString(callSites[2].callGroovyObjectGetProperty(callSites[3].callGroovyObjectGetProperty(this)));
             add_to_list = ShortTypeHandling.castToString(callSites[4].callGroovyObjectGetProperty(callSites[5].callGroovyObjectGetProperty(this)));
@@ -14430,7 +14390,7 @@ public class ADC_MEASUREMENT_ADV extends ADC_MEASUREMENT_ADV_GUI {
          */
         public Integer getBound_index()
  throws Throwable {
-            CallSite[] arrCallSite = $getCallSiteArray();
+            $getCallSiteArray();
             return (Integer)ScriptBytecodeAdapter.castToType(bound_index.get(), Integer.class);
         }
 
@@ -14545,7 +14505,6 @@ public class ADC_MEASUREMENT_ADV extends ADC_MEASUREMENT_ADV_GUI {
  throws Throwable {
             CallSite[] arrCallSite = $getCallSiteArray();
             List ret_options = null;
-            List previous_options = ret_options;
             // Only the exact text "10 Bit Fast Conversion" selects the compare-value options. Any
             // other mode value gets the band options. A new list is built on each call.
             if(ScriptBytecodeAdapter.compareNotEqual(arrCallSite[0].callGroovyObjectGetProperty(arrCallSite[1].callGroovyObjectGetProperty(this)), "10 Bit Fast Conversion"))
@@ -14645,7 +14604,6 @@ public class ADC_MEASUREMENT_ADV extends ADC_MEASUREMENT_ADV_GUI {
  throws Throwable {
             CallSite[] arrCallSite = $getCallSiteArray();
             String image_selected = "Uimodel/ADC_measurement_advanced_limitcheck.PNG";
-            String default_image = image_selected;
             // The match must be exact. Any other mode text keeps the default path.
             if(ScriptBytecodeAdapter.compareEqual(arrCallSite[0].callGroovyObjectGetProperty(arrCallSite[1].callGroovyObjectGetProperty(this)), "10 Bit Fast Conversion"))
                 image_selected = "Uimodel/ADC_measurement_advanced_limitcheck_FCM.PNG";
@@ -14738,7 +14696,6 @@ public class ADC_MEASUREMENT_ADV extends ADC_MEASUREMENT_ADV_GUI {
  throws Throwable {
             CallSite[] arrCallSite = $getCallSiteArray();
             String image_selected = "Uimodel/ADC_measurement_advanced_limitcheck.PNG";
-            String default_image = image_selected;
             if(ScriptBytecodeAdapter.compareEqual(arrCallSite[0].callGroovyObjectGetProperty(arrCallSite[1].callGroovyObjectGetProperty(this)), "10 Bit Fast Conversion"))
                 image_selected = "Uimodel/ADC_measurement_advanced_limitcheck_FCM_hysteresis.PNG";
             return image_selected;
@@ -14835,7 +14792,6 @@ public class ADC_MEASUREMENT_ADV extends ADC_MEASUREMENT_ADV_GUI {
  throws Throwable {
             CallSite[] arrCallSite = $getCallSiteArray();
             Boolean return_value = Boolean.valueOf(false);
-            Boolean previous_value = return_value;
             // Both branches check the same properties; the first uses the call sites for the standard meta class.
             if(BytecodeInterface8.isOrigZ() && !__$stMC && !BytecodeInterface8.disabledStandardMetaClass())
             {
@@ -15065,7 +15021,6 @@ public class ADC_MEASUREMENT_ADV extends ADC_MEASUREMENT_ADV_GUI {
  throws Throwable {
             CallSite[] arrCallSite = $getCallSiteArray();
             String return_value = null;
-            String previous_text = return_value;
             // Only a selection equal to SCAN_SELECTION names the ADC_SCAN APP. Every other
             // selection, including null, names the ADC_QUEUE APP.
             if(ScriptBytecodeAdapter.compareEqual(arrCallSite[0].callGroovyObjectGetProperty(arrCallSite[1].callGroovyObjectGetProperty(this)), arrCallSite[2].callGetProperty(ADC_MEASUREMENT_ADV.class)))
@@ -15159,12 +15114,11 @@ public class ADC_MEASUREMENT_ADV extends ADC_MEASUREMENT_ADV_GUI {
 
       // matches() needs the whole name to fit fn_regexp, so a name that only contains a match
       // still counts as a mismatch and yields true.
-      Boolean ExpressionMatch = !DefaultTypeTransformation.booleanUnbox(__$callSiteArray[3].call(regexMatch)/* .matches() */);
-      return ExpressionMatch;
+      return !DefaultTypeTransformation.booleanUnbox(__$callSiteArray[3].call(regexMatch)/* .matches() */);
     }
 
     public Object doCall() throws Throwable {
-      CallSite[] __$callSiteArray = $getCallSiteArray();
+      $getCallSiteArray();
       // The argument is never read, so the no-argument form passes null and gives the same result.
       return doCall(null);
     }
@@ -15262,7 +15216,7 @@ public class ADC_MEASUREMENT_ADV extends ADC_MEASUREMENT_ADV_GUI {
     }
 
     public Object doCall() throws Throwable {
-      CallSite[] __$callSiteArray = $getCallSiteArray();
+      $getCallSiteArray();
       return doCall(null);
     }
 
@@ -15347,7 +15301,7 @@ public class ADC_MEASUREMENT_ADV extends ADC_MEASUREMENT_ADV_GUI {
     }
 
     public Object doCall() throws Throwable {
-      CallSite[] __$callSiteArray = $getCallSiteArray();
+      $getCallSiteArray();
       return doCall(null);
     }
 
@@ -15431,7 +15385,7 @@ public class ADC_MEASUREMENT_ADV extends ADC_MEASUREMENT_ADV_GUI {
     }
 
     public Object doCall() throws Throwable {
-      CallSite[] __$callSiteArray = $getCallSiteArray();
+      $getCallSiteArray();
       return doCall(null);
     }
 
@@ -15503,7 +15457,7 @@ public class ADC_MEASUREMENT_ADV extends ADC_MEASUREMENT_ADV_GUI {
     }
 
     public Object doCall() throws Throwable {
-      CallSite[] __$callSiteArray = $getCallSiteArray();
+      $getCallSiteArray();
       return doCall(null);
     }
 
@@ -15575,7 +15529,7 @@ public class ADC_MEASUREMENT_ADV extends ADC_MEASUREMENT_ADV_GUI {
     }
 
     public Object doCall() throws Throwable {
-      CallSite[] __$callSiteArray = $getCallSiteArray();
+      $getCallSiteArray();
       return doCall(null);
     }
 
