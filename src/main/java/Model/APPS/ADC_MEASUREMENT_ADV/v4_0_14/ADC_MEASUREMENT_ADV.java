@@ -755,12 +755,8 @@ public class ADC_MEASUREMENT_ADV extends ADC_MEASUREMENT_ADV_GUI {
 		return sv_port_no_ch_a;
 	}
  
-	/**
-	 * The parameter lacks the "_a" suffix used by its siblings, but this setter still writes only
-	 * sv_port_no_ch_a.
-	 */
-	public void setSv_port_no_ch_a(SolverVariable sv_port_no_ch) {
-		this.sv_port_no_ch_a = sv_port_no_ch;
+	public void setSv_port_no_ch_a(SolverVariable sv_port_no_ch_a) {
+		this.sv_port_no_ch_a = sv_port_no_ch_a;
 	}
 	public SolverVariable getSv_port_no_ch_b() {
 		return sv_port_no_ch_b;
@@ -7809,9 +7805,9 @@ public class ADC_MEASUREMENT_ADV extends ADC_MEASUREMENT_ADV_GUI {
             return array.array;
         }
 
-        static Class class$(String x0) {
+        static Class class$(String s) {
             try {
-                return Class.forName(x0);
+                return Class.forName(s);
             } catch (ClassNotFoundException e) {
                 // Turns the checked lookup failure into an Error, so callers need no throws
                 // clause.
@@ -7938,9 +7934,9 @@ public class ADC_MEASUREMENT_ADV extends ADC_MEASUREMENT_ADV_GUI {
             return array.array;
         }
 
-        static Class class$(String x0) {
+        static Class class$(String s) {
             try {
-                return Class.forName(x0);
+                return Class.forName(s);
             } catch (ClassNotFoundException e) {
                 throw new NoClassDefFoundError(e.getMessage());
             }
@@ -8081,9 +8077,9 @@ public class ADC_MEASUREMENT_ADV extends ADC_MEASUREMENT_ADV_GUI {
             return array.array;
         }
 
-        static Class class$(String x0) {
+        static Class class$(String s) {
             try {
-                return Class.forName(x0);
+                return Class.forName(s);
             } catch (ClassNotFoundException e) {
                 throw new NoClassDefFoundError(e.getMessage());
             }
@@ -9434,12 +9430,12 @@ public class ADC_MEASUREMENT_ADV extends ADC_MEASUREMENT_ADV_GUI {
         protected MetaClass $getStaticMetaClass() {
             if (this.getClass() != _closure53.class) return ScriptBytecodeAdapter.initMetaClass(this);
             else {
-                ClassInfo _Class_mC = $staticClassInfo;
-                if (_Class_mC == null) {
-                    _Class_mC = ($staticClassInfo = ClassInfo.getClassInfo(this.getClass()));
+                ClassInfo info = $staticClassInfo;
+                if (info == null) {
+                    info = $staticClassInfo = ClassInfo.getClassInfo(this.getClass());
                 }
                 
-                return _Class_mC.getMetaClass();
+                return info.getMetaClass();
             }
         }
         /**
@@ -9591,12 +9587,12 @@ public class ADC_MEASUREMENT_ADV extends ADC_MEASUREMENT_ADV_GUI {
         protected MetaClass $getStaticMetaClass() {
             if (this.getClass() != _closure54.class) return ScriptBytecodeAdapter.initMetaClass(this);
             else {
-                ClassInfo _Class_mC = $staticClassInfo;
-                if (_Class_mC == null) {
-                    _Class_mC = ($staticClassInfo = ClassInfo.getClassInfo(this.getClass()));
+                ClassInfo info = $staticClassInfo;
+                if (info == null) {
+                    info = $staticClassInfo = ClassInfo.getClassInfo(this.getClass());
                 }
                 
-                return _Class_mC.getMetaClass();
+                return info.getMetaClass();
             }
         }
         public static void __$swapInit() {
@@ -9742,12 +9738,12 @@ public class ADC_MEASUREMENT_ADV extends ADC_MEASUREMENT_ADV_GUI {
         protected MetaClass $getStaticMetaClass() {
             if (this.getClass() != _closure55.class) return ScriptBytecodeAdapter.initMetaClass(this);
             else {
-                ClassInfo _Class_mC = $staticClassInfo;
-                if (_Class_mC == null) {
-                    _Class_mC = ($staticClassInfo = ClassInfo.getClassInfo(this.getClass()));
+                ClassInfo info = $staticClassInfo;
+                if (info == null) {
+                    info = $staticClassInfo = ClassInfo.getClassInfo(this.getClass());
                 }
                 
-                return _Class_mC.getMetaClass();
+                return info.getMetaClass();
             }
         }
         public static void __$swapInit() {
@@ -13317,23 +13313,23 @@ public class ADC_MEASUREMENT_ADV extends ADC_MEASUREMENT_ADV_GUI {
             this.local_i = local_i;
         }
 
-        public Object doCall(Object __) throws Throwable {
-            CallSite[] $getCallSiteArray = $getCallSiteArray();
+        public Object doCall(Object it) throws Throwable {
+            CallSite[] sites = $getCallSiteArray();
             // "None" is always the first option, so real selections start at list position 1 in
             // either branch.
             List selection_options = ScriptBytecodeAdapter.createList(new Object[]{"None"});
             String add_to_list = "";
             // QUEUE_SELECTION is read as a static property of ADC_MEASUREMENT_ADV and compared
             // with Groovy equality, so mixed numeric types or a null on either side do not throw.
-            if (ScriptBytecodeAdapter.compareEqual($getCallSiteArray[0].callGroovyObjectGetProperty($getCallSiteArray[1].callGroovyObjectGetProperty(this)), $getCallSiteArray[2].callGetProperty(ADC_MEASUREMENT_ADV.class))) {
-                add_to_list = ShortTypeHandling.castToString($getCallSiteArray[3].callGroovyObjectGetProperty($getCallSiteArray[4].callGroovyObjectGetProperty(this)));
-                add_to_list = ShortTypeHandling.castToString($getCallSiteArray[5].callGroovyObjectGetProperty($getCallSiteArray[6].callGroovyObjectGetProperty(this)));
-                add_to_list = ShortTypeHandling.castToString($getCallSiteArray[7].callGroovyObjectGetProperty($getCallSiteArray[8].callGroovyObjectGetProperty(this)));
-                add_to_list = ShortTypeHandling.castToString($getCallSiteArray[9].callGroovyObjectGetProperty($getCallSiteArray[10].callGroovyObjectGetProperty(this)));
-                add_to_list = ShortTypeHandling.castToString($getCallSiteArray[11].callGroovyObjectGetProperty($getCallSiteArray[12].callGroovyObjectGetProperty(this)));
-                add_to_list = ShortTypeHandling.castToString($getCallSiteArray[13].callGroovyObjectGetProperty($getCallSiteArray[14].callGroovyObjectGetProperty(this)));
-                add_to_list = ShortTypeHandling.castToString($getCallSiteArray[15].callGroovyObjectGetProperty($getCallSiteArray[16].callGroovyObjectGetProperty(this)));
-                add_to_list = ShortTypeHandling.castToString($getCallSiteArray[17].callGroovyObjectGetProperty($getCallSiteArray[18].callGroovyObjectGetProperty(this)));
+            if (ScriptBytecodeAdapter.compareEqual(sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)), sites[2].callGetProperty(ADC_MEASUREMENT_ADV.class))) {
+                add_to_list = ShortTypeHandling.castToString(sites[3].callGroovyObjectGetProperty(sites[4].callGroovyObjectGetProperty(this)));
+                add_to_list = ShortTypeHandling.castToString(sites[5].callGroovyObjectGetProperty(sites[6].callGroovyObjectGetProperty(this)));
+                add_to_list = ShortTypeHandling.castToString(sites[7].callGroovyObjectGetProperty(sites[8].callGroovyObjectGetProperty(this)));
+                add_to_list = ShortTypeHandling.castToString(sites[9].callGroovyObjectGetProperty(sites[10].callGroovyObjectGetProperty(this)));
+                add_to_list = ShortTypeHandling.castToString(sites[11].callGroovyObjectGetProperty(sites[12].callGroovyObjectGetProperty(this)));
+                add_to_list = ShortTypeHandling.castToString(sites[13].callGroovyObjectGetProperty(sites[14].callGroovyObjectGetProperty(this)));
+                add_to_list = ShortTypeHandling.castToString(sites[15].callGroovyObjectGetProperty(sites[16].callGroovyObjectGetProperty(this)));
+                add_to_list = ShortTypeHandling.castToString(sites[17].callGroovyObjectGetProperty(sites[18].callGroovyObjectGetProperty(this)));
                 // index is a Reference shared with the code that created this closure, so this
                 // loop also rewrites that outer variable. After a call it holds the count at which
                 // the loop stopped.
@@ -13341,18 +13337,18 @@ public class ADC_MEASUREMENT_ADV extends ADC_MEASUREMENT_ADV_GUI {
                 // The bound is re-read on every pass and compared numerically, so a float count
                 // works. For example, 3.0 gives indices 0, 1 and 2 and a list of "None" plus three
                 // names. A count of 0 or less adds nothing, leaving only "None".
-                while (ScriptBytecodeAdapter.compareLessThan(this.index.get(), $getCallSiteArray[19].callGroovyObjectGetProperty($getCallSiteArray[20].callGroovyObjectGetProperty(this)))) {
-                    add_to_list = ShortTypeHandling.castToString($getCallSiteArray[21].callGetProperty($getCallSiteArray[22].call($getCallSiteArray[23].callGroovyObjectGetProperty(this), this.index.get())));
-                    $getCallSiteArray[24].call(selection_options, add_to_list);
+                while (ScriptBytecodeAdapter.compareLessThan(this.index.get(), sites[19].callGroovyObjectGetProperty(sites[20].callGroovyObjectGetProperty(this)))) {
+                    add_to_list = ShortTypeHandling.castToString(sites[21].callGetProperty(sites[22].call(sites[23].callGroovyObjectGetProperty(this), this.index.get())));
+                    sites[24].call(selection_options, add_to_list);
                     // next() yields the following integer. The cast keeps index an Integer, so
                     // getIndex and the outer scope see the same type.
-                    this.index.set((Integer) ScriptBytecodeAdapter.castToType($getCallSiteArray[25].call(this.index.get()), Integer.class));
+                    this.index.set((Integer) ScriptBytecodeAdapter.castToType(sites[25].call(this.index.get()), Integer.class));
                 }
             } else {
                 // Outside queue mode exactly one entry is added: the queue entry at local_i, read
                 // at call time.
-                add_to_list = ShortTypeHandling.castToString($getCallSiteArray[26].callGetProperty($getCallSiteArray[27].call($getCallSiteArray[28].callGroovyObjectGetProperty(this), this.local_i.get())));
-                $getCallSiteArray[29].call(selection_options, add_to_list);
+                add_to_list = ShortTypeHandling.castToString(sites[26].callGetProperty(sites[27].call(sites[28].callGroovyObjectGetProperty(this), this.local_i.get())));
+                sites[29].call(selection_options, add_to_list);
             }
             return selection_options;
         }
@@ -13478,25 +13474,25 @@ public class ADC_MEASUREMENT_ADV extends ADC_MEASUREMENT_ADV_GUI {
         }
 
         public Object doCall(Object it) throws Throwable {
-            CallSite[] $getCallSiteArray = $getCallSiteArray();
+            CallSite[] sites = $getCallSiteArray();
             // Groovy takes this branch while the standard metaclass is in force; otherwise slots 0
             // to 19 below are used.
             if (BytecodeInterface8.isOrigZ() && !__$stMC && !BytecodeInterface8.disabledStandardMetaClass()) {
                 // This path and the fallback below test the same four combos against the same name
                 // and differ only in call-site slots. A change to one must be repeated in the
                 // other and in both halves of the name table.
-                return ScriptBytecodeAdapter.compareEqual($getCallSiteArray[20].callGroovyObjectGetProperty($getCallSiteArray[21].callGroovyObjectGetProperty(this)), $getCallSiteArray[22].callGetProperty($getCallSiteArray[23].call($getCallSiteArray[24].callGroovyObjectGetProperty(this), this.index.get())))
-                        || ScriptBytecodeAdapter.compareEqual($getCallSiteArray[25].callGroovyObjectGetProperty($getCallSiteArray[26].callGroovyObjectGetProperty(this)), $getCallSiteArray[27].callGetProperty($getCallSiteArray[28].call($getCallSiteArray[29].callGroovyObjectGetProperty(this), this.index.get())))
-                        || ScriptBytecodeAdapter.compareEqual($getCallSiteArray[30].callGroovyObjectGetProperty($getCallSiteArray[31].callGroovyObjectGetProperty(this)), $getCallSiteArray[32].callGetProperty($getCallSiteArray[33].call($getCallSiteArray[34].callGroovyObjectGetProperty(this), this.index.get())))
-                        || ScriptBytecodeAdapter.compareEqual($getCallSiteArray[35].callGroovyObjectGetProperty($getCallSiteArray[36].callGroovyObjectGetProperty(this)), $getCallSiteArray[37].callGetProperty($getCallSiteArray[38].call($getCallSiteArray[39].callGroovyObjectGetProperty(this), this.index.get())));
+                return ScriptBytecodeAdapter.compareEqual(sites[20].callGroovyObjectGetProperty(sites[21].callGroovyObjectGetProperty(this)), sites[22].callGetProperty(sites[23].call(sites[24].callGroovyObjectGetProperty(this), this.index.get())))
+                        || ScriptBytecodeAdapter.compareEqual(sites[25].callGroovyObjectGetProperty(sites[26].callGroovyObjectGetProperty(this)), sites[27].callGetProperty(sites[28].call(sites[29].callGroovyObjectGetProperty(this), this.index.get())))
+                        || ScriptBytecodeAdapter.compareEqual(sites[30].callGroovyObjectGetProperty(sites[31].callGroovyObjectGetProperty(this)), sites[32].callGetProperty(sites[33].call(sites[34].callGroovyObjectGetProperty(this), this.index.get())))
+                        || ScriptBytecodeAdapter.compareEqual(sites[35].callGroovyObjectGetProperty(sites[36].callGroovyObjectGetProperty(this)), sites[37].callGetProperty(sites[38].call(sites[39].callGroovyObjectGetProperty(this), this.index.get())));
             }
             // The checks run in order from ch_0 to ch_3 and stop at the first match. The name at
             // index is fetched again for each check, and the result is true if any combo equals
             // it.
-            return ScriptBytecodeAdapter.compareEqual($getCallSiteArray[0].callGroovyObjectGetProperty($getCallSiteArray[1].callGroovyObjectGetProperty(this)), $getCallSiteArray[2].callGetProperty($getCallSiteArray[3].call($getCallSiteArray[4].callGroovyObjectGetProperty(this), this.index.get())))
-                    || ScriptBytecodeAdapter.compareEqual($getCallSiteArray[5].callGroovyObjectGetProperty($getCallSiteArray[6].callGroovyObjectGetProperty(this)), $getCallSiteArray[7].callGetProperty($getCallSiteArray[8].call($getCallSiteArray[9].callGroovyObjectGetProperty(this), this.index.get())))
-                    || ScriptBytecodeAdapter.compareEqual($getCallSiteArray[10].callGroovyObjectGetProperty($getCallSiteArray[11].callGroovyObjectGetProperty(this)), $getCallSiteArray[12].callGetProperty($getCallSiteArray[13].call($getCallSiteArray[14].callGroovyObjectGetProperty(this), this.index.get())))
-                    || ScriptBytecodeAdapter.compareEqual($getCallSiteArray[15].callGroovyObjectGetProperty($getCallSiteArray[16].callGroovyObjectGetProperty(this)), $getCallSiteArray[17].callGetProperty($getCallSiteArray[18].call($getCallSiteArray[19].callGroovyObjectGetProperty(this), this.index.get())));
+            return ScriptBytecodeAdapter.compareEqual(sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)), sites[2].callGetProperty(sites[3].call(sites[4].callGroovyObjectGetProperty(this), this.index.get())))
+                    || ScriptBytecodeAdapter.compareEqual(sites[5].callGroovyObjectGetProperty(sites[6].callGroovyObjectGetProperty(this)), sites[7].callGetProperty(sites[8].call(sites[9].callGroovyObjectGetProperty(this), this.index.get())))
+                    || ScriptBytecodeAdapter.compareEqual(sites[10].callGroovyObjectGetProperty(sites[11].callGroovyObjectGetProperty(this)), sites[12].callGetProperty(sites[13].call(sites[14].callGroovyObjectGetProperty(this), this.index.get())))
+                    || ScriptBytecodeAdapter.compareEqual(sites[15].callGroovyObjectGetProperty(sites[16].callGroovyObjectGetProperty(this)), sites[17].callGetProperty(sites[18].call(sites[19].callGroovyObjectGetProperty(this), this.index.get())));
         }
 
         public Integer getIndex() throws Throwable {
@@ -13526,7 +13522,7 @@ public class ADC_MEASUREMENT_ADV extends ADC_MEASUREMENT_ADV_GUI {
         }
 
         /**
-         * Slot i names the property or method called through $getCallSiteArray[i]. Slots 20 to 39
+         * Slot i names the property or method called through sites[i]. Slots 20 to 39
          * repeat 0 to 19 for the fast path, and the array size of 40 must cover the highest slot.
          */
         private static void $createCallSiteArray_1(String[] ss) {
@@ -13613,12 +13609,12 @@ public class ADC_MEASUREMENT_ADV extends ADC_MEASUREMENT_ADV_GUI {
             $getCallSiteArray();
         }
 
-        public Object doCall(Object __) throws Throwable {
-            CallSite[] $getCallSiteArray = $getCallSiteArray();
+        public Object doCall(Object it) throws Throwable {
+            CallSite[] sites = $getCallSiteArray();
             // get_subtraction_mode_enabled is resolved at call time against this closure's owner.
             // It receives the eight filter combo values in channel order a to h, and its result is
             // returned unchanged.
-            return $getCallSiteArray[0].callCurrent(this, ArrayUtil.createArray($getCallSiteArray[1].callGroovyObjectGetProperty($getCallSiteArray[2].callGroovyObjectGetProperty(this)), $getCallSiteArray[3].callGroovyObjectGetProperty($getCallSiteArray[4].callGroovyObjectGetProperty(this)), $getCallSiteArray[5].callGroovyObjectGetProperty($getCallSiteArray[6].callGroovyObjectGetProperty(this)), $getCallSiteArray[7].callGroovyObjectGetProperty($getCallSiteArray[8].callGroovyObjectGetProperty(this)), $getCallSiteArray[9].callGroovyObjectGetProperty($getCallSiteArray[10].callGroovyObjectGetProperty(this)), $getCallSiteArray[11].callGroovyObjectGetProperty($getCallSiteArray[12].callGroovyObjectGetProperty(this)), $getCallSiteArray[13].callGroovyObjectGetProperty($getCallSiteArray[14].callGroovyObjectGetProperty(this)), $getCallSiteArray[15].callGroovyObjectGetProperty($getCallSiteArray[16].callGroovyObjectGetProperty(this))));
+            return sites[0].callCurrent(this, ArrayUtil.createArray(sites[1].callGroovyObjectGetProperty(sites[2].callGroovyObjectGetProperty(this)), sites[3].callGroovyObjectGetProperty(sites[4].callGroovyObjectGetProperty(this)), sites[5].callGroovyObjectGetProperty(sites[6].callGroovyObjectGetProperty(this)), sites[7].callGroovyObjectGetProperty(sites[8].callGroovyObjectGetProperty(this)), sites[9].callGroovyObjectGetProperty(sites[10].callGroovyObjectGetProperty(this)), sites[11].callGroovyObjectGetProperty(sites[12].callGroovyObjectGetProperty(this)), sites[13].callGroovyObjectGetProperty(sites[14].callGroovyObjectGetProperty(this)), sites[15].callGroovyObjectGetProperty(sites[16].callGroovyObjectGetProperty(this))));
         }
 
         public Object doCall() throws Throwable {
@@ -13705,11 +13701,11 @@ public class ADC_MEASUREMENT_ADV extends ADC_MEASUREMENT_ADV_GUI {
         }
 
         public Object doCall(Object it) throws Throwable {
-            CallSite[] $getCallSiteArray = $getCallSiteArray();
+            CallSite[] sites = $getCallSiteArray();
             String image_selected = "Uimodel/post_proc.png";
             // booleanUnbox applies Groovy truth, so a null or false visible flag keeps the default
             // image.
-            if (DefaultTypeTransformation.booleanUnbox($getCallSiteArray[0].callGroovyObjectGetProperty($getCallSiteArray[1].callGroovyObjectGetProperty(this)))) {
+            if (DefaultTypeTransformation.booleanUnbox(sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)))) {
                 image_selected = "Uimodel/post_proc_subtraction_mode.png";
             }
             return image_selected;
@@ -13787,10 +13783,10 @@ public class ADC_MEASUREMENT_ADV extends ADC_MEASUREMENT_ADV_GUI {
         }
 
         public Object doCall(Object it) throws Throwable {
-            CallSite[] $getCallSiteArray = $getCallSiteArray();
+            CallSite[] sites = $getCallSiteArray();
             // The prefix ends in a space so the name from sync_name_for_reports follows it
             // directly. For an entry "A" the result is "Subtraction Result Register A".
-            return $getCallSiteArray[0].call("Subtraction Result Register ", $getCallSiteArray[1].call($getCallSiteArray[2].callGetProperty(ADC_MEASUREMENT_ADV.class), this.index.get()));
+            return sites[0].call("Subtraction Result Register ", sites[1].call(sites[2].callGetProperty(ADC_MEASUREMENT_ADV.class), this.index.get()));
         }
 
         public Integer getIndex() throws Throwable {
