@@ -11312,9 +11312,9 @@ public class ADC_MEASUREMENT_ADV extends ADC_MEASUREMENT_ADV_GUI {
 		 * reads it through get(), so a later reassignment of that variable is seen.
 		 */
 		private Reference channel_number_selection_for_sync;
-		public static transient /* synthetic */ boolean __$stMC;
-		private static /* synthetic */ SoftReference $callSiteArray;
-		private static /* synthetic */ ClassInfo $staticClassInfo;
+		public static transient boolean __$stMC;
+		private static SoftReference $callSiteArray;
+		private static ClassInfo $staticClassInfo;
 
 		public _closure67(final Object _outerInstance,
 				final Object _thisObject,
@@ -11322,13 +11322,12 @@ public class ADC_MEASUREMENT_ADV extends ADC_MEASUREMENT_ADV_GUI {
 			super(_outerInstance, _thisObject);
 			// This fills the call-site cache after the Closure constructor runs, so the cache
 			// already exists when doCall first runs.
-			ADC_MEASUREMENT_ADV._closure67.$getCallSiteArray();
+			$getCallSiteArray();
 			this.channel_number_selection_for_sync = channel_number_selection_for_sync;
 		}
 
 		public Object doCall(final Object it) throws Throwable {
-			CallSite[] sites = ADC_MEASUREMENT_ADV._closure67
-					.$getCallSiteArray();
+			CallSite[] sites = $getCallSiteArray();
 			// The sync selection index picks an entry from the sync channel names collection, and
 			// that entry's value is joined with "_sel". The collection is looked up through this
 			// closure, so it resolves through its owner and delegate at call time.
@@ -11341,7 +11340,7 @@ public class ADC_MEASUREMENT_ADV extends ADC_MEASUREMENT_ADV_GUI {
 		 * Groovy casting converts the captured value to Integer, and a null stays null.
 		 */
 		public Integer getChannel_number_selection_for_sync() throws Throwable {
-			ADC_MEASUREMENT_ADV._closure67.$getCallSiteArray();
+			$getCallSiteArray();
 			return (Integer) ScriptBytecodeAdapter.castToType(
 					channel_number_selection_for_sync.get(), Integer.class);
 		}
@@ -11350,35 +11349,33 @@ public class ADC_MEASUREMENT_ADV extends ADC_MEASUREMENT_ADV_GUI {
 		 * This lets the closure be called with no argument. The argument is never read.
 		 */
 		public Object doCall() throws Throwable {
-			ADC_MEASUREMENT_ADV._closure67.$getCallSiteArray();
+			$getCallSiteArray();
 			return this.doCall(null);
 		}
 
 		static {
 			// Clears the cache when the class loads, so the first lookup builds it from the names
 			// table.
-			ADC_MEASUREMENT_ADV._closure67.__$swapInit();
+			__$swapInit();
 		}
 
 		/**
 		 * Drops the cached call sites, and the next $getCallSiteArray call rebuilds them.
 		 */
 		public static void __$swapInit() {
-			ADC_MEASUREMENT_ADV._closure67.$getCallSiteArray();
+			$getCallSiteArray();
 			$callSiteArray = null;
 		}
 
-		private static /* synthetic */ CallSiteArray $createCallSiteArray() {
+		private static CallSiteArray $createCallSiteArray() {
 			// The length must equal the number of sites doCall indexes, here 0 to 3, or a lookup
 			// falls outside the array.
 			String[] names = new String[4];
-			ADC_MEASUREMENT_ADV._closure67
-					.$createCallSiteArray_1(names);
-			return new CallSiteArray(
-					ADC_MEASUREMENT_ADV._closure67.class, names);
+			$createCallSiteArray_1(names);
+			return new CallSiteArray(_closure67.class, names);
 		}
 
-		private static /* synthetic */ CallSite[] $getCallSiteArray() {
+		private static CallSite[] $getCallSiteArray() {
 			CallSiteArray array;
 			// The cache sits behind a SoftReference, so the garbage collector may clear it under
 			// memory pressure. A missing or cleared entry is rebuilt, never returned as null.
@@ -11404,15 +11401,13 @@ public class ADC_MEASUREMENT_ADV extends ADC_MEASUREMENT_ADV_GUI {
 		protected MetaClass $getStaticMetaClass() {
 			// A subclass gets its meta class from initMetaClass. Only this exact class stores and
 			// reuses the ClassInfo.
-			if (this.getClass() != ADC_MEASUREMENT_ADV._closure67.class) {
+			if (this.getClass() != _closure67.class) {
 				return ScriptBytecodeAdapter.initMetaClass(this);
 			}
 			if ($staticClassInfo == null) {
-				ADC_MEASUREMENT_ADV._closure67.$staticClassInfo = ClassInfo
-						.getClassInfo(this.getClass());
+				$staticClassInfo = ClassInfo.getClassInfo(this.getClass());
 			}
-			return ADC_MEASUREMENT_ADV._closure67.$staticClassInfo
-					.getMetaClass();
+			return $staticClassInfo.getMetaClass();
 		}
 
 		/**
@@ -11434,27 +11429,26 @@ public class ADC_MEASUREMENT_ADV extends ADC_MEASUREMENT_ADV_GUI {
 
 		private Reference actual_channel_index;
 
-		public static transient /* synthetic */ boolean __$stMC;
+		public static transient boolean __$stMC;
 
-		private static /* synthetic */ SoftReference $callSiteArray;
+		private static SoftReference $callSiteArray;
 
-		private static /* synthetic */ ClassInfo $staticClassInfo;
+		private static ClassInfo $staticClassInfo;
 
 		static {
-			ADC_MEASUREMENT_ADV._closure68.__$swapInit();
+			__$swapInit();
 		}
 
 		public _closure68(final Object _outerInstance,
 				final Object _thisObject,
 				final Reference actual_channel_index) {
 			super(_outerInstance, _thisObject);
-			ADC_MEASUREMENT_ADV._closure68.$getCallSiteArray();
+			$getCallSiteArray();
 			this.actual_channel_index = actual_channel_index;
 		}
 
 		public Object doCall(final Object it) throws Throwable {
-			CallSite[] sites = ADC_MEASUREMENT_ADV._closure68
-					.$getCallSiteArray();
+			CallSite[] sites = $getCallSiteArray();
 			// Groovy truth decides the checkbox value, so null or false gives false and the index
 			// is never read. compareEqual compares numbers by value, so a Long 0 also matches,
 			// while a null index gives false.
@@ -11466,45 +11460,42 @@ public class ADC_MEASUREMENT_ADV extends ADC_MEASUREMENT_ADV_GUI {
 		}
 
 		public Integer getActual_channel_index() throws Throwable {
-			ADC_MEASUREMENT_ADV._closure68.$getCallSiteArray();
+			$getCallSiteArray();
 			return (Integer) ScriptBytecodeAdapter.castToType(actual_channel_index.get(),
 					Integer.class);
 		}
 
 		public Object doCall() throws Throwable {
-			ADC_MEASUREMENT_ADV._closure68.$getCallSiteArray();
+			$getCallSiteArray();
 			return this.doCall(null);
 		}
 
 		protected MetaClass $getStaticMetaClass() {
-			if (this.getClass() != ADC_MEASUREMENT_ADV._closure68.class) {
+			if (this.getClass() != _closure68.class) {
 				return ScriptBytecodeAdapter.initMetaClass(this);
 			}
 			if ($staticClassInfo == null) {
-				ADC_MEASUREMENT_ADV._closure68.$staticClassInfo = ClassInfo
-						.getClassInfo(this.getClass());
+				$staticClassInfo = ClassInfo.getClassInfo(this.getClass());
 			}
-			return ADC_MEASUREMENT_ADV._closure68.$staticClassInfo
-					.getMetaClass();
+			return $staticClassInfo.getMetaClass();
 		}
 
 		public static void __$swapInit() {
-			ADC_MEASUREMENT_ADV._closure68.$getCallSiteArray();
+			$getCallSiteArray();
 			$callSiteArray = null;
 		}
 
-		private static /* synthetic */ CallSiteArray $createCallSiteArray() {
+		private static CallSiteArray $createCallSiteArray() {
 			// There are two sites, the value property and the checkbox property, in the order
 			// doCall uses them.
 			String[] names = new String[2];
-			ADC_MEASUREMENT_ADV._closure68
-					.$createCallSiteArray_1(names);
+			$createCallSiteArray_1(names);
 			return new CallSiteArray(
-					ADC_MEASUREMENT_ADV._closure68.class,
+					_closure68.class,
 					names);
 		}
 
-		private static /* synthetic */ CallSite[] $getCallSiteArray() {
+		private static CallSite[] $getCallSiteArray() {
 			CallSiteArray array;
 			if ($callSiteArray == null
 					|| (array = (CallSiteArray) $callSiteArray.get()) == null) {
@@ -11532,20 +11523,19 @@ public class ADC_MEASUREMENT_ADV extends ADC_MEASUREMENT_ADV_GUI {
 	class _closure69 extends Closure implements GeneratedClosure {
 
 		private Reference channel_index;
-		public static transient /* synthetic */ boolean __$stMC;
-		private static /* synthetic */ SoftReference $callSiteArray;
-		private static /* synthetic */ ClassInfo $staticClassInfo;
+		public static transient boolean __$stMC;
+		private static SoftReference $callSiteArray;
+		private static ClassInfo $staticClassInfo;
 
 		public _closure69(final Object _outerInstance,
 				final Object _thisObject, final Reference channel_index) {
 			super(_outerInstance, _thisObject);
-			ADC_MEASUREMENT_ADV._closure69.$getCallSiteArray();
+			$getCallSiteArray();
 			this.channel_index = channel_index;
 		}
 
 		public Object doCall(final Object it) throws Throwable {
-			CallSite[] sites = ADC_MEASUREMENT_ADV._closure69
-					.$getCallSiteArray();
+			CallSite[] sites = $getCallSiteArray();
 			// This follows the same pattern as the sync closures but indexes the channel names
 			// collection by channel_index.
 			return sites[0].call(sites[1].callGetProperty(sites[2].call(
@@ -11554,34 +11544,32 @@ public class ADC_MEASUREMENT_ADV extends ADC_MEASUREMENT_ADV_GUI {
 		}
 
 		public Integer getChannel_index() throws Throwable {
-			ADC_MEASUREMENT_ADV._closure69.$getCallSiteArray();
+			$getCallSiteArray();
 			return (Integer) ScriptBytecodeAdapter.castToType(channel_index.get(),
 					Integer.class);
 		}
 
 		public Object doCall() throws Throwable {
-			ADC_MEASUREMENT_ADV._closure69.$getCallSiteArray();
+			$getCallSiteArray();
 			return this.doCall(null);
 		}
 
 		static {
-			ADC_MEASUREMENT_ADV._closure69.__$swapInit();
+			__$swapInit();
 		}
 
 		public static void __$swapInit() {
-			ADC_MEASUREMENT_ADV._closure69.$getCallSiteArray();
+			$getCallSiteArray();
 			$callSiteArray = null;
 		}
 
-		private static /* synthetic */ CallSiteArray $createCallSiteArray() {
+		private static CallSiteArray $createCallSiteArray() {
 			String[] names = new String[4];
-			ADC_MEASUREMENT_ADV._closure69
-					.$createCallSiteArray_1(names);
-			return new CallSiteArray(
-					ADC_MEASUREMENT_ADV._closure69.class, names);
+			$createCallSiteArray_1(names);
+			return new CallSiteArray(_closure69.class, names);
 		}
 
-		private static /* synthetic */ CallSite[] $getCallSiteArray() {
+		private static CallSite[] $getCallSiteArray() {
 			CallSiteArray array;
 			if ($callSiteArray == null
 					|| (array = (CallSiteArray) $callSiteArray.get()) == null) {
@@ -11599,15 +11587,13 @@ public class ADC_MEASUREMENT_ADV extends ADC_MEASUREMENT_ADV_GUI {
 		}
 
 		protected MetaClass $getStaticMetaClass() {
-			if (this.getClass() != ADC_MEASUREMENT_ADV._closure69.class) {
+			if (this.getClass() != _closure69.class) {
 				return ScriptBytecodeAdapter.initMetaClass(this);
 			}
 			if ($staticClassInfo == null) {
-				ADC_MEASUREMENT_ADV._closure69.$staticClassInfo = ClassInfo
-						.getClassInfo(this.getClass());
+				$staticClassInfo = ClassInfo.getClassInfo(this.getClass());
 			}
-			return ADC_MEASUREMENT_ADV._closure69.$staticClassInfo
-					.getMetaClass();
+			return $staticClassInfo.getMetaClass();
 		}
 
 		static Class class$(String name) {
@@ -11624,20 +11610,19 @@ public class ADC_MEASUREMENT_ADV extends ADC_MEASUREMENT_ADV_GUI {
 			GeneratedClosure {
 
 		private Reference channel_index;
-		public static transient /* synthetic */ boolean __$stMC;
-		private static /* synthetic */ SoftReference $callSiteArray;
-		private static /* synthetic */ ClassInfo $staticClassInfo;
+		public static transient boolean __$stMC;
+		private static SoftReference $callSiteArray;
+		private static ClassInfo $staticClassInfo;
 
 		public _closure70(final Object _outerInstance,
 				final Object _thisObject, final Reference channel_index) {
 			super(_outerInstance, _thisObject);
-			ADC_MEASUREMENT_ADV._closure70.$getCallSiteArray();
+			$getCallSiteArray();
 			this.channel_index = channel_index;
 		}
 
 		public Object doCall(final Object it) throws Throwable {
-			CallSite[] sites = ADC_MEASUREMENT_ADV._closure70
-					.$getCallSiteArray();
+			CallSite[] sites = $getCallSiteArray();
 			// The channel name's value is joined with "_result_to_channel". For a name whose value
 			// is "A" the result is "A_result_to_channel".
 			return sites[0].call(sites[1].callGetProperty(sites[2].call(
@@ -11646,35 +11631,34 @@ public class ADC_MEASUREMENT_ADV extends ADC_MEASUREMENT_ADV_GUI {
 		}
 
 		public Integer getChannel_index() throws Throwable {
-			ADC_MEASUREMENT_ADV._closure70.$getCallSiteArray();
+			$getCallSiteArray();
 			return (Integer) ScriptBytecodeAdapter.castToType(channel_index.get(),
 					Integer.class);
 		}
 
 		public Object doCall() throws Throwable {
-			ADC_MEASUREMENT_ADV._closure70.$getCallSiteArray();
+			$getCallSiteArray();
 			return this.doCall(null);
 		}
 
 		static {
-			ADC_MEASUREMENT_ADV._closure70.__$swapInit();
+			__$swapInit();
 		}
 
 		public static void __$swapInit() {
-			ADC_MEASUREMENT_ADV._closure70.$getCallSiteArray();
+			$getCallSiteArray();
 			$callSiteArray = null;
 		}
 
-		private static /* synthetic */ CallSiteArray $createCallSiteArray() {
+		private static CallSiteArray $createCallSiteArray() {
 			String[] names = new String[4];
-			ADC_MEASUREMENT_ADV._closure70
-					.$createCallSiteArray_1(names);
+			$createCallSiteArray_1(names);
 			return new CallSiteArray(
-					ADC_MEASUREMENT_ADV._closure70.class,
+					_closure70.class,
 					names);
 		}
 
-		private static /* synthetic */ CallSite[] $getCallSiteArray() {
+		private static CallSite[] $getCallSiteArray() {
 			CallSiteArray array;
 			if ($callSiteArray == null
 					|| (array = (CallSiteArray) $callSiteArray.get()) == null) {
@@ -11692,15 +11676,13 @@ public class ADC_MEASUREMENT_ADV extends ADC_MEASUREMENT_ADV_GUI {
 		}
 
 		protected MetaClass $getStaticMetaClass() {
-			if (this.getClass() != ADC_MEASUREMENT_ADV._closure70.class) {
+			if (this.getClass() != _closure70.class) {
 				return ScriptBytecodeAdapter.initMetaClass(this);
 			}
 			if ($staticClassInfo == null) {
-				ADC_MEASUREMENT_ADV._closure70.$staticClassInfo = ClassInfo
-						.getClassInfo(this.getClass());
+				$staticClassInfo = ClassInfo.getClassInfo(this.getClass());
 			}
-			return ADC_MEASUREMENT_ADV._closure70.$staticClassInfo
-					.getMetaClass();
+			return $staticClassInfo.getMetaClass();
 		}
 
 		static Class class$(String name) {
@@ -11716,65 +11698,57 @@ public class ADC_MEASUREMENT_ADV extends ADC_MEASUREMENT_ADV_GUI {
 	class _closure71 extends Closure implements GeneratedClosure {
 
 		private Reference channel_number_selection_for_sync;
-		public static transient /* synthetic */ boolean __$stMC;
-		private static /* synthetic */ SoftReference $callSiteArray;
-		private static /* synthetic */ ClassInfo $staticClassInfo;
+		public static transient boolean __$stMC;
+		private static SoftReference $callSiteArray;
+		private static ClassInfo $staticClassInfo;
 
 		public _closure71(final Object _outerInstance,
 				final Object _thisObject,
 				final Reference channel_number_selection_for_sync) {
 			super(_outerInstance, _thisObject);
-			ADC_MEASUREMENT_ADV._closure71.$getCallSiteArray();
+			$getCallSiteArray();
 			this.channel_number_selection_for_sync = channel_number_selection_for_sync;
 		}
 
 		public Object doCall(final Object it) throws Throwable {
-			CallSite[] sites = ADC_MEASUREMENT_ADV._closure71
-					.$getCallSiteArray();
+			CallSite[] sites = $getCallSiteArray();
 			// The inner join runs first, "vs_" + name, and the suffix is added after. For a value
 			// "A" the result is "vs_A_result_to_channel".
-			return sites[0]
-					.call(sites[1]
-							.call("vs_",
-									sites[2].callGetProperty(sites[3].call(
-											sites[4]
-													.callGroovyObjectGetProperty(this),
-											channel_number_selection_for_sync
-													.get()))),
-							"_result_to_channel");
+			return sites[0].call(sites[1].call("vs_", sites[2].callGetProperty(sites[3].call(
+					sites[4].callGroovyObjectGetProperty(this), channel_number_selection_for_sync.get()))),
+					"_result_to_channel");
 		}
 
 		public Integer getChannel_number_selection_for_sync() throws Throwable {
-			ADC_MEASUREMENT_ADV._closure71.$getCallSiteArray();
+			$getCallSiteArray();
 			return (Integer) ScriptBytecodeAdapter.castToType(
 					channel_number_selection_for_sync.get(), Integer.class);
 		}
 
 		public Object doCall() throws Throwable {
-			ADC_MEASUREMENT_ADV._closure71.$getCallSiteArray();
+			$getCallSiteArray();
 			return this.doCall(null);
 		}
 
 		static {
-			ADC_MEASUREMENT_ADV._closure71.__$swapInit();
+			__$swapInit();
 		}
 
 		public static void __$swapInit() {
-			ADC_MEASUREMENT_ADV._closure71.$getCallSiteArray();
+			$getCallSiteArray();
 			$callSiteArray = null;
 		}
 
-		private static /* synthetic */ CallSiteArray $createCallSiteArray() {
+		private static CallSiteArray $createCallSiteArray() {
 			// There are five sites, because "plus" appears twice, once for each join.
 			String[] names = new String[5];
-			ADC_MEASUREMENT_ADV._closure71
-					.$createCallSiteArray_1(names);
+			$createCallSiteArray_1(names);
 			return new CallSiteArray(
-					ADC_MEASUREMENT_ADV._closure71.class,
+					_closure71.class,
 					names);
 		}
 
-		private static /* synthetic */ CallSite[] $getCallSiteArray() {
+		private static CallSite[] $getCallSiteArray() {
 			CallSiteArray array;
 			if ($callSiteArray == null
 					|| (array = (CallSiteArray) $callSiteArray.get()) == null) {
@@ -11793,15 +11767,13 @@ public class ADC_MEASUREMENT_ADV extends ADC_MEASUREMENT_ADV_GUI {
 		}
 
 		protected MetaClass $getStaticMetaClass() {
-			if (this.getClass() != ADC_MEASUREMENT_ADV._closure71.class) {
+			if (this.getClass() != _closure71.class) {
 				return ScriptBytecodeAdapter.initMetaClass(this);
 			}
 			if ($staticClassInfo == null) {
-				ADC_MEASUREMENT_ADV._closure71.$staticClassInfo = ClassInfo
-						.getClassInfo(this.getClass());
+				$staticClassInfo = ClassInfo.getClassInfo(this.getClass());
 			}
-			return ADC_MEASUREMENT_ADV._closure71.$staticClassInfo
-					.getMetaClass();
+			return $staticClassInfo.getMetaClass();
 		}
 
 		static Class class$(String name) {
@@ -11817,21 +11789,20 @@ public class ADC_MEASUREMENT_ADV extends ADC_MEASUREMENT_ADV_GUI {
 	class _closure72 extends Closure implements GeneratedClosure {
 
 		private Reference channel_number_selection_for_sync;
-		public static transient /* synthetic */ boolean __$stMC;
-		private static /* synthetic */ SoftReference $callSiteArray;
-		private static /* synthetic */ ClassInfo $staticClassInfo;
+		public static transient boolean __$stMC;
+		private static SoftReference $callSiteArray;
+		private static ClassInfo $staticClassInfo;
 
 		public _closure72(final Object _outerInstance,
 				final Object _thisObject,
 				final Reference channel_number_selection_for_sync) {
 			super(_outerInstance, _thisObject);
-			ADC_MEASUREMENT_ADV._closure72.$getCallSiteArray();
+			$getCallSiteArray();
 			this.channel_number_selection_for_sync = channel_number_selection_for_sync;
 		}
 
 		public Object doCall(final Object it) throws Throwable {
-			CallSite[] sites = ADC_MEASUREMENT_ADV._closure72
-					.$getCallSiteArray();
+			CallSite[] sites = $getCallSiteArray();
 			// The selected sync name's value is joined with "_channel_to_result".
 			return sites[0].call(sites[1].callGetProperty(sites[2].call(
 					sites[3].callGroovyObjectGetProperty(this),
@@ -11840,34 +11811,32 @@ public class ADC_MEASUREMENT_ADV extends ADC_MEASUREMENT_ADV_GUI {
 		}
 
 		public Integer getChannel_number_selection_for_sync() throws Throwable {
-			ADC_MEASUREMENT_ADV._closure72.$getCallSiteArray();
+			$getCallSiteArray();
 			return (Integer) ScriptBytecodeAdapter.castToType(
 					channel_number_selection_for_sync.get(), Integer.class);
 		}
 
 		public Object doCall() throws Throwable {
-			ADC_MEASUREMENT_ADV._closure72.$getCallSiteArray();
+			$getCallSiteArray();
 			return this.doCall(null);
 		}
 
 		static {
-			ADC_MEASUREMENT_ADV._closure72.__$swapInit();
+			__$swapInit();
 		}
 
 		public static void __$swapInit() {
-			ADC_MEASUREMENT_ADV._closure72.$getCallSiteArray();
+			$getCallSiteArray();
 			$callSiteArray = null;
 		}
 
-		private static /* synthetic */ CallSiteArray $createCallSiteArray() {
+		private static CallSiteArray $createCallSiteArray() {
 			String[] names = new String[4];
-			ADC_MEASUREMENT_ADV._closure72
-					.$createCallSiteArray_1(names);
-			return new CallSiteArray(
-					ADC_MEASUREMENT_ADV._closure72.class, names);
+			$createCallSiteArray_1(names);
+			return new CallSiteArray(_closure72.class, names);
 		}
 
-		private static /* synthetic */ CallSite[] $getCallSiteArray() {
+		private static CallSite[] $getCallSiteArray() {
 			CallSiteArray array;
 			if ($callSiteArray == null
 					|| (array = (CallSiteArray) $callSiteArray.get()) == null) {
@@ -11885,15 +11854,13 @@ public class ADC_MEASUREMENT_ADV extends ADC_MEASUREMENT_ADV_GUI {
 		}
 
 		protected MetaClass $getStaticMetaClass() {
-			if (this.getClass() != ADC_MEASUREMENT_ADV._closure72.class) {
+			if (this.getClass() != _closure72.class) {
 				return ScriptBytecodeAdapter.initMetaClass(this);
 			}
 			if ($staticClassInfo == null) {
-				ADC_MEASUREMENT_ADV._closure72.$staticClassInfo = ClassInfo
-						.getClassInfo(this.getClass());
+				$staticClassInfo = ClassInfo.getClassInfo(this.getClass());
 			}
-			return ADC_MEASUREMENT_ADV._closure72.$staticClassInfo
-					.getMetaClass();
+			return $staticClassInfo.getMetaClass();
 		}
 
 		static Class class$(String name) {
@@ -11909,28 +11876,23 @@ public class ADC_MEASUREMENT_ADV extends ADC_MEASUREMENT_ADV_GUI {
 	class _closure73 extends Closure implements GeneratedClosure {
 
 		private Reference channel_index;
-		public static transient /* synthetic */ boolean __$stMC;
-		private static /* synthetic */ SoftReference $callSiteArray;
-		private static /* synthetic */ ClassInfo $staticClassInfo;
+		public static transient boolean __$stMC;
+		private static SoftReference $callSiteArray;
+		private static ClassInfo $staticClassInfo;
 
 		public _closure73(final Object _outerInstance,
 				final Object _thisObject, final Reference channel_index) {
 			super(_outerInstance, _thisObject);
-			ADC_MEASUREMENT_ADV._closure73.$getCallSiteArray();
+			$getCallSiteArray();
 			this.channel_index = channel_index;
 		}
 
 		public Object doCall(final Object it) throws Throwable {
-			CallSite[] sites = ADC_MEASUREMENT_ADV._closure73
-					.$getCallSiteArray();
+			CallSite[] sites = $getCallSiteArray();
 			// The result is forced to String before any FIFO suffix is appended.
-			String return_value = ShortTypeHandling
-					.castToString(sites[0]
-							.call("event_res_",
-									sites[1].callGetProperty(sites[2].call(
-											sites[3]
-													.callGroovyObjectGetProperty(this),
-											channel_index.get()))));
+			String return_value = ShortTypeHandling.castToString(sites[0].call("event_res_",
+					sites[1].callGetProperty(sites[2].call(sites[3].callGroovyObjectGetProperty(this),
+							channel_index.get()))));
 			// Any FIFO setting other than the exact string "No", including null, appends the stage
 			// suffix.
 			if (ScriptBytecodeAdapter.compareNotEqual(
@@ -11940,59 +11902,45 @@ public class ADC_MEASUREMENT_ADV extends ADC_MEASUREMENT_ADV_GUI {
 				// The stage letter is alphabets[get_required_fifo_registers(fifo value) - 2],
 				// upper-cased and placed after "_fifo_stage". For example, a register count of 3
 				// selects index 1, and a count of 2 selects index 0.
-				return_value = ShortTypeHandling
-						.castToString(sites[7].call(
-								return_value,
-								sites[8]
-										.call("_fifo_stage",
-												sites[9].call(
-														sites[10].call(
-																sites[11]
-																		.callGetProperty(ADC_MEASUREMENT_ADV.class),
-																sites[12]
-																		.call(sites[13].callCurrent(
-																				this,
-																				sites[14]
-																						.callGetProperty(sites[15]
-																								.call(sites[16]
-																										.callGroovyObjectGetProperty(this),
-																										channel_index.get()))),
-																				Integer.valueOf(2)))))));
+				return_value = ShortTypeHandling.castToString(sites[7].call(return_value,
+						sites[8].call("_fifo_stage", sites[9].call(sites[10].call(
+								sites[11].callGetProperty(ADC_MEASUREMENT_ADV.class),
+								sites[12].call(sites[13].callCurrent(this, sites[14].callGetProperty(
+										sites[15].call(sites[16].callGroovyObjectGetProperty(this), channel_index.get()))),
+										Integer.valueOf(2)))))));
 			}
 			return return_value;
 		}
 
 		public Integer getChannel_index() throws Throwable {
-			ADC_MEASUREMENT_ADV._closure73.$getCallSiteArray();
+			$getCallSiteArray();
 			return (Integer) ScriptBytecodeAdapter.castToType(channel_index.get(),
 					Integer.class);
 		}
 
 		public Object doCall() throws Throwable {
-			ADC_MEASUREMENT_ADV._closure73.$getCallSiteArray();
+			$getCallSiteArray();
 			return this.doCall(null);
 		}
 
 		static {
-			ADC_MEASUREMENT_ADV._closure73.__$swapInit();
+			__$swapInit();
 		}
 
 		public static void __$swapInit() {
-			ADC_MEASUREMENT_ADV._closure73.$getCallSiteArray();
+			$getCallSiteArray();
 			$callSiteArray = null;
 		}
 
-		private static /* synthetic */ CallSiteArray $createCallSiteArray() {
+		private static CallSiteArray $createCallSiteArray() {
 			// There are seventeen sites. The FIFO setting is fetched twice, once for the "No" test
 			// and once for the register count, and each fetch has its own three slots.
 			String[] names = new String[17];
-			ADC_MEASUREMENT_ADV._closure73
-					.$createCallSiteArray_1(names);
-			return new CallSiteArray(
-					ADC_MEASUREMENT_ADV._closure73.class, names);
+			$createCallSiteArray_1(names);
+			return new CallSiteArray(_closure73.class, names);
 		}
 
-		private static /* synthetic */ CallSite[] $getCallSiteArray() {
+		private static CallSite[] $getCallSiteArray() {
 			CallSiteArray array;
 			if ($callSiteArray == null
 					|| (array = (CallSiteArray) $callSiteArray.get()) == null) {
@@ -12027,15 +11975,13 @@ public class ADC_MEASUREMENT_ADV extends ADC_MEASUREMENT_ADV_GUI {
 		}
 
 		protected MetaClass $getStaticMetaClass() {
-			if (this.getClass() != ADC_MEASUREMENT_ADV._closure73.class) {
+			if (this.getClass() != _closure73.class) {
 				return ScriptBytecodeAdapter.initMetaClass(this);
 			}
 			if ($staticClassInfo == null) {
-				ADC_MEASUREMENT_ADV._closure73.$staticClassInfo = ClassInfo
-						.getClassInfo(this.getClass());
+				$staticClassInfo = ClassInfo.getClassInfo(this.getClass());
 			}
-			return ADC_MEASUREMENT_ADV._closure73.$staticClassInfo
-					.getMetaClass();
+			return $staticClassInfo.getMetaClass();
 		}
 
 		static Class class$(String name) {
@@ -12051,20 +11997,19 @@ public class ADC_MEASUREMENT_ADV extends ADC_MEASUREMENT_ADV_GUI {
 	class _closure74 extends Closure implements GeneratedClosure {
 
 		private Reference channel_index;
-		public static transient /* synthetic */ boolean __$stMC;
-		private static /* synthetic */ SoftReference $callSiteArray;
-		private static /* synthetic */ ClassInfo $staticClassInfo;
+		public static transient boolean __$stMC;
+		private static SoftReference $callSiteArray;
+		private static ClassInfo $staticClassInfo;
 
 		public _closure74(final Object _outerInstance,
 				final Object _thisObject, final Reference channel_index) {
 			super(_outerInstance, _thisObject);
-			ADC_MEASUREMENT_ADV._closure74.$getCallSiteArray();
+			$getCallSiteArray();
 			this.channel_index = channel_index;
 		}
 
 		public Object doCall(final Object it) throws Throwable {
-			CallSite[] sites = ADC_MEASUREMENT_ADV._closure74
-					.$getCallSiteArray();
+			CallSite[] sites = $getCallSiteArray();
 			// The name's value is prefixed with "event_ch_". For a value "A" the result is
 			// "event_ch_A".
 			return sites[0]
@@ -12075,34 +12020,32 @@ public class ADC_MEASUREMENT_ADV extends ADC_MEASUREMENT_ADV_GUI {
 		}
 
 		public Integer getChannel_index() throws Throwable {
-			ADC_MEASUREMENT_ADV._closure74.$getCallSiteArray();
+			$getCallSiteArray();
 			return (Integer) ScriptBytecodeAdapter.castToType(channel_index.get(),
 					Integer.class);
 		}
 
 		public Object doCall() throws Throwable {
-			ADC_MEASUREMENT_ADV._closure74.$getCallSiteArray();
+			$getCallSiteArray();
 			return this.doCall(null);
 		}
 
 		static {
-			ADC_MEASUREMENT_ADV._closure74.__$swapInit();
+			__$swapInit();
 		}
 
 		public static void __$swapInit() {
-			ADC_MEASUREMENT_ADV._closure74.$getCallSiteArray();
+			$getCallSiteArray();
 			$callSiteArray = null;
 		}
 
-		private static /* synthetic */ CallSiteArray $createCallSiteArray() {
+		private static CallSiteArray $createCallSiteArray() {
 			String[] names = new String[4];
-			ADC_MEASUREMENT_ADV._closure74
-					.$createCallSiteArray_1(names);
-			return new CallSiteArray(
-					ADC_MEASUREMENT_ADV._closure74.class, names);
+			$createCallSiteArray_1(names);
+			return new CallSiteArray(_closure74.class, names);
 		}
 
-		private static /* synthetic */ CallSite[] $getCallSiteArray() {
+		private static CallSite[] $getCallSiteArray() {
 			CallSiteArray array;
 			if ($callSiteArray == null
 					|| (array = (CallSiteArray) $callSiteArray.get()) == null) {
@@ -12120,15 +12063,13 @@ public class ADC_MEASUREMENT_ADV extends ADC_MEASUREMENT_ADV_GUI {
 		}
 
 		protected MetaClass $getStaticMetaClass() {
-			if (this.getClass() != ADC_MEASUREMENT_ADV._closure74.class) {
+			if (this.getClass() != _closure74.class) {
 				return ScriptBytecodeAdapter.initMetaClass(this);
 			}
 			if ($staticClassInfo == null) {
-				ADC_MEASUREMENT_ADV._closure74.$staticClassInfo = ClassInfo
-						.getClassInfo(this.getClass());
+				$staticClassInfo = ClassInfo.getClassInfo(this.getClass());
 			}
-			return ADC_MEASUREMENT_ADV._closure74.$staticClassInfo
-					.getMetaClass();
+			return $staticClassInfo.getMetaClass();
 		}
 
 		static Class class$(String name) {
@@ -13870,7 +13811,7 @@ public class ADC_MEASUREMENT_ADV extends ADC_MEASUREMENT_ADV_GUI {
             super(_outerInstance, _thisObject);
             // Fills the call-site cache after the Closure constructor runs, so the array already
             // exists when doCall first asks for it.
-            _closure97.$getCallSiteArray();
+            $getCallSiteArray();
         }
 
         public Object doCall(Object it) throws Throwable {
@@ -13878,7 +13819,7 @@ public class ADC_MEASUREMENT_ADV extends ADC_MEASUREMENT_ADV_GUI {
             // $createCallSiteArray_1, so 16 is get_boundary_channel and 18 is
             // gfloat_no_of_channels. Reordering or adding a property access here means renumbering
             // that table and changing its array size too.
-            CallSite[] callSites = _closure97.$getCallSiteArray();
+            CallSite[] callSites = $getCallSiteArray();
             List options_list = ScriptBytecodeAdapter.createList(new Object[]{"None"});
             String add_to_list = "";
             add_to_list = ShortTypeHandling.castToString(callSites[0].callGroovyObjectGetProperty(callSites[1].callGroovyObjectGetProperty(this)));
@@ -13897,7 +13838,7 @@ public class ADC_MEASUREMENT_ADV extends ADC_MEASUREMENT_ADV_GUI {
         }
 
         public Object doCall() throws Throwable {
-            _closure97.$getCallSiteArray();
+            $getCallSiteArray();
             // The no-argument form passes null as it. The body never reads that parameter, so both
             // forms return the same list.
             return this.doCall(null);
@@ -13913,7 +13854,7 @@ public class ADC_MEASUREMENT_ADV extends ADC_MEASUREMENT_ADV_GUI {
             // The ClassInfo is looked up on first use and kept in the static field for later
             // calls.
             if (classInfo == null) {
-                _closure97.$staticClassInfo = classInfo = ClassInfo.getClassInfo(this.getClass());
+                $staticClassInfo = classInfo = ClassInfo.getClassInfo(this.getClass());
             }
             return classInfo.getMetaClass();
         }
@@ -13923,7 +13864,7 @@ public class ADC_MEASUREMENT_ADV extends ADC_MEASUREMENT_ADV_GUI {
          * call builds a fresh one. This runs from the static initializer when the class loads.
          */
         public static void __$swapInit() {
-            _closure97.$getCallSiteArray();
+            $getCallSiteArray();
             $callSiteArray = null;
         }
 
@@ -13959,7 +13900,7 @@ public class ADC_MEASUREMENT_ADV extends ADC_MEASUREMENT_ADV_GUI {
             // The size must be one more than the highest callSites index used in doCall. It is 25
             // here because doCall stops at index 24.
             String[] names = new String[25];
-            _closure97.$createCallSiteArray_1(names);
+            $createCallSiteArray_1(names);
             return new CallSiteArray(_closure97.class, names);
         }
 
@@ -14001,11 +13942,11 @@ public class ADC_MEASUREMENT_ADV extends ADC_MEASUREMENT_ADV_GUI {
 
         public _closure98(Object _outerInstance, Object _thisObject) {
             super(_outerInstance, _thisObject);
-            _closure98.$getCallSiteArray();
+            $getCallSiteArray();
         }
 
         public Object doCall(Object it) throws Throwable {
-            CallSite[] callSites = _closure98.$getCallSiteArray();
+            CallSite[] callSites = $getCallSiteArray();
             List options_list = ScriptBytecodeAdapter.createList(new Object[]{"None"});
             String add_to_list = "";
             add_to_list = ShortTypeHandling.castToString(callSites[0].callGroovyObjectGetProperty(callSites[1].callGroovyObjectGetProperty(this)));
@@ -14031,7 +13972,7 @@ public class ADC_MEASUREMENT_ADV extends ADC_MEASUREMENT_ADV_GUI {
         }
 
         public Object doCall() throws Throwable {
-            _closure98.$getCallSiteArray();
+            $getCallSiteArray();
             return this.doCall(null);
         }
 
@@ -14041,13 +13982,13 @@ public class ADC_MEASUREMENT_ADV extends ADC_MEASUREMENT_ADV_GUI {
             }
             ClassInfo classInfo = $staticClassInfo;
             if (classInfo == null) {
-                _closure98.$staticClassInfo = classInfo = ClassInfo.getClassInfo(this.getClass());
+                $staticClassInfo = classInfo = ClassInfo.getClassInfo(this.getClass());
             }
             return classInfo.getMetaClass();
         }
 
         public static void __$swapInit() {
-            _closure98.$getCallSiteArray();
+            $getCallSiteArray();
             $callSiteArray = null;
         }
 
@@ -14088,7 +14029,7 @@ public class ADC_MEASUREMENT_ADV extends ADC_MEASUREMENT_ADV_GUI {
             // Covers indices 0 to 29. The five slots beyond _closure97's 25 serve the
             // channel-count check and the add call.
             String[] names = new String[30];
-            _closure98.$createCallSiteArray_1(names);
+            $createCallSiteArray_1(names);
             return new CallSiteArray(_closure98.class, names);
         }
 
@@ -14121,11 +14062,11 @@ public class ADC_MEASUREMENT_ADV extends ADC_MEASUREMENT_ADV_GUI {
 
         public _closure99(Object _outerInstance, Object _thisObject) {
             super(_outerInstance, _thisObject);
-            _closure99.$getCallSiteArray();
+            $getCallSiteArray();
         }
 
         public Object doCall(Object it) throws Throwable {
-            CallSite[] callSites = _closure99.$getCallSiteArray();
+            CallSite[] callSites = $getCallSiteArray();
             List options_list = ScriptBytecodeAdapter.createList(new Object[]{"None"});
             String add_to_list = "";
             add_to_list = ShortTypeHandling.castToString(callSites[0].callGroovyObjectGetProperty(callSites[1].callGroovyObjectGetProperty(this)));
@@ -14148,7 +14089,7 @@ public class ADC_MEASUREMENT_ADV extends ADC_MEASUREMENT_ADV_GUI {
         }
 
         public Object doCall() throws Throwable {
-            _closure99.$getCallSiteArray();
+            $getCallSiteArray();
             return this.doCall(null);
         }
 
@@ -14158,13 +14099,13 @@ public class ADC_MEASUREMENT_ADV extends ADC_MEASUREMENT_ADV_GUI {
             }
             ClassInfo classInfo = $staticClassInfo;
             if (classInfo == null) {
-                _closure99.$staticClassInfo = classInfo = ClassInfo.getClassInfo(this.getClass());
+                $staticClassInfo = classInfo = ClassInfo.getClassInfo(this.getClass());
             }
             return classInfo.getMetaClass();
         }
 
         public static void __$swapInit() {
-            _closure99.$getCallSiteArray();
+            $getCallSiteArray();
             $callSiteArray = null;
         }
 
@@ -14204,7 +14145,7 @@ public class ADC_MEASUREMENT_ADV extends ADC_MEASUREMENT_ADV_GUI {
         private static CallSiteArray $createCallSiteArray() {
             // Covers indices 0 to 29. The numbering must stay aligned with the accesses in doCall.
             String[] names = new String[30];
-            _closure99.$createCallSiteArray_1(names);
+            $createCallSiteArray_1(names);
             return new CallSiteArray(_closure99.class, names);
         }
 
@@ -14237,11 +14178,11 @@ public class ADC_MEASUREMENT_ADV extends ADC_MEASUREMENT_ADV_GUI {
 
         public _closure100(Object _outerInstance, Object _thisObject) {
             super(_outerInstance, _thisObject);
-            _closure100.$getCallSiteArray();
+            $getCallSiteArray();
         }
 
         public Object doCall(Object it) throws Throwable {
-            CallSite[] callSites = _closure100.$getCallSiteArray();
+            CallSite[] callSites = $getCallSiteArray();
             List options_list = ScriptBytecodeAdapter.createList(new Object[]{"None"});
             String add_to_list = "";
             add_to_list = ShortTypeHandling.castToString(callSites[0].callGroovyObjectGetProperty(callSites[1].callGroovyObjectGetProperty(this)));
@@ -14264,7 +14205,7 @@ public class ADC_MEASUREMENT_ADV extends ADC_MEASUREMENT_ADV_GUI {
         }
 
         public Object doCall() throws Throwable {
-            _closure100.$getCallSiteArray();
+            $getCallSiteArray();
             return this.doCall(null);
         }
 
@@ -14274,13 +14215,13 @@ public class ADC_MEASUREMENT_ADV extends ADC_MEASUREMENT_ADV_GUI {
             }
             ClassInfo classInfo = $staticClassInfo;
             if (classInfo == null) {
-                _closure100.$staticClassInfo = classInfo = ClassInfo.getClassInfo(this.getClass());
+                $staticClassInfo = classInfo = ClassInfo.getClassInfo(this.getClass());
             }
             return classInfo.getMetaClass();
         }
 
         public static void __$swapInit() {
-            _closure100.$getCallSiteArray();
+            $getCallSiteArray();
             $callSiteArray = null;
         }
 
@@ -14320,7 +14261,7 @@ public class ADC_MEASUREMENT_ADV extends ADC_MEASUREMENT_ADV_GUI {
         private static CallSiteArray $createCallSiteArray() {
             // Covers indices 0 to 29. The numbering must stay aligned with the accesses in doCall.
             String[] names = new String[30];
-            _closure100.$createCallSiteArray_1(names);
+            $createCallSiteArray_1(names);
             return new CallSiteArray(_closure100.class, names);
         }
 
