@@ -38,7 +38,7 @@ import org.codehaus.groovy.runtime.typehandling.ShortTypeHandling;
 
 /**
  * Static metadata for this app plus virtual signal fields, one for each signal whose number has a
- * field; static fields are set in the initializer below and never reassigned here.
+ * field; the static metadata fields are set in the initializer below.
  */
 public class ADC_MEASUREMENT_ADV extends ADC_MEASUREMENT_ADV_GUI {
     private static final Object ICLASS_IMPLEMENTED_IN_ALL_DEVICES;
@@ -148,8 +148,8 @@ public class ADC_MEASUREMENT_ADV extends ADC_MEASUREMENT_ADV_GUI {
     private static SoftReference $callSiteArray;
 
     static {
-        // Runs before any assignment below, so every static field of this class is still null
-        // while it executes.
+        // Runs before the assignments below, so the fields they set are still null while it
+        // executes.
         __$swapInit();
         description = "Measurement of analog signals using VADC via Queue and Scan request sources with advanced features.\n Background request source is not supported.";
         sharable = false;
@@ -1185,12 +1185,6 @@ public class ADC_MEASUREMENT_ADV extends ADC_MEASUREMENT_ADV_GUI {
 		this.vs_adc_adv_measurement_pin_pad_signal_10 = vSig;
 	}
 
-	/**
-	 * Every signal follows one pattern: a private field, written by the constructor and its own
-	 * setter and read by its own getter. Being private, it is reachable from outside this class
-	 * only through those two methods. Adding a signal means adding all three members with the same
-	 * suffix.
-	 */
 	private MVirtualSignal vs_adc_adv_measurement_pin_pad_signal_11;
 	public MVirtualSignal getVs_adc_adv_measurement_pin_pad_signal_11() {
 		return vs_adc_adv_measurement_pin_pad_signal_11;
@@ -1620,9 +1614,8 @@ public class ADC_MEASUREMENT_ADV extends ADC_MEASUREMENT_ADV_GUI {
 	private MVirtualSignal vs_adc_adv_measurement_ch_iclass_select_7;
 	
 	/**
-	 * The pin fields are typed MVirtualSignalRA, not MVirtualSignal. A pin reference can therefore
-	 * not be stored through the gch, select or iclass_select setters, and those signals cannot be
-	 * stored here.
+	 * The pin fields are typed MVirtualSignalRA, a subtype of MVirtualSignal, so a plain
+	 * MVirtualSignal cannot be stored in them.
 	 */
 	private MVirtualSignalRA vs_adc_adv_measurement_channel_analog_io_pin_0;
 	private MVirtualSignalRA vs_adc_adv_measurement_channel_analog_io_pin_1;
@@ -4062,7 +4055,7 @@ public class ADC_MEASUREMENT_ADV extends ADC_MEASUREMENT_ADV_GUI {
       callSiteNames[1203] = "plus";
       callSiteNames[1204] = "multiply";
       // Slots 1193 to 1217 repeat an arithmetic mix like the one at 1005 to 1028. It has one
-      // "multiply" fewer before the first "plus" and ends with "plus" and "minus".
+      // "multiply" fewer after the second "plus" and ends with "plus" and "minus".
       callSiteNames[1205] = "multiply";
       callSiteNames[1206] = "multiply";
       callSiteNames[1207] = "plus";
@@ -4410,8 +4403,8 @@ public class ADC_MEASUREMENT_ADV extends ADC_MEASUREMENT_ADV_GUI {
       callSiteNames[1543] = "getAt";
       callSiteNames[1544] = "putAt";
       // Slots 1545 to 1556 are twelve "getAt" in a row. They are followed by
-      // "addConnectionConstraint" entries that come with two "getAt" each for the first four and
-      // one each after that. The same shape recurs at 1821 to 1854.
+      // "addConnectionConstraint" entries that come with two "getAt" each for the first three,
+      // one each for the next six and two after the last. The same shape recurs at 1821 to 1856.
       callSiteNames[1545] = "getAt";
       callSiteNames[1546] = "getAt";
       callSiteNames[1547] = "getAt";
@@ -4922,7 +4915,7 @@ public class ADC_MEASUREMENT_ADV extends ADC_MEASUREMENT_ADV_GUI {
       callSiteNames[2040] = "gcombo_filter_ch_a";
       callSiteNames[2041] = "value";
       callSiteNames[2042] = "gcombo_filter_ch_f";
-      // Slot 2043 is the first "gcheck_subtraction_mode_result_reg". It appears four or five times
+      // Slot 2043 is the first "gcheck_subtraction_mode_result_reg". It appears four times
       // in each of the two blocks at 2051 and 2069.
       callSiteNames[2043] = "gcheck_subtraction_mode_result_reg";
       callSiteNames[2044] = "MF";
@@ -7712,7 +7705,7 @@ public class ADC_MEASUREMENT_ADV extends ADC_MEASUREMENT_ADV_GUI {
         public Object doCall(Object it) throws Throwable {
             CallSite[] __localCallSite = $getCallSiteArray();
             // Both arms of the conditional compute the same test. The first runs while Groovy
-            // integer handling and the default meta class are untouched and uses call sites 12 to
+            // boolean handling and the default meta class are untouched and uses call sites 12 to
             // 23; the second uses 0 to 11. A change to one arm must be copied to the other with
             // matching slots. The test compares positions in the filter combo's options. For
             // example, if the 4x option sits at position 2 and the value at index sits at position
@@ -8748,10 +8741,6 @@ public class ADC_MEASUREMENT_ADV extends ADC_MEASUREMENT_ADV_GUI {
 
         private Reference index;
         private static ClassInfo $staticClassInfo;
-        /**
-         * When this flag is set, the call-site-only path is used instead of the
-         * standard-meta-class path.
-         */
         public static transient boolean __$stMC;
         private static SoftReference $callSiteArray;
 
@@ -10560,8 +10549,8 @@ public class ADC_MEASUREMENT_ADV extends ADC_MEASUREMENT_ADV_GUI {
         }
 
         private static CallSiteArray $createCallSiteArray() {
-            // Fifty-six slots cover both condition branches of doCall. Each name appears once per
-            // branch, at indices 28 apart.
+            // Fifty-six slots cover both condition branches of doCall: slots 28 to 55 hold the
+            // names of slots 0 to 27 in the same order.
             String[] names = new String[56];
             $createCallSiteArray_1(names);
             return new CallSiteArray(_closure60.class, names);
@@ -10611,7 +10600,8 @@ public class ADC_MEASUREMENT_ADV extends ADC_MEASUREMENT_ADV_GUI {
                     
                 }
                 /**
-                 * Converted to Integer at read time; a non-numeric value makes the cast throw.
+                 * Converted to Integer at read time; a value that cannot be converted makes the
+                 * cast throw.
                  */
                 public Integer getChannel_number_selection_for_sync() throws Throwable {
                     $getCallSiteArray();
@@ -10762,7 +10752,8 @@ public class ADC_MEASUREMENT_ADV extends ADC_MEASUREMENT_ADV_GUI {
     * property lookups therefore fall through to this enclosing instance as owner.
     */
 
-  // True when the channel lies within the configured channel count and neither it nor all pins are shared.
+  // True when the channel lies within the configured channel count, is the first channel or lies within the
+  // selected sync groups, and neither it nor all pins are shared.
   class _closure63 extends Closure implements GeneratedClosure {
     /**
      * Reference holders are shared with the scope that created the closure. Each call reads the
@@ -11368,8 +11359,8 @@ public class ADC_MEASUREMENT_ADV extends ADC_MEASUREMENT_ADV_GUI {
 		}
 
 		private static CallSiteArray $createCallSiteArray() {
-			// The length must equal the number of sites doCall indexes, here 0 to 3, or a lookup
-			// falls outside the array.
+			// One slot for each site doCall indexes, 0 to 3; a shorter array makes filling the names
+			// throw.
 			String[] names = new String[4];
 			$createCallSiteArray_1(names);
 			return new CallSiteArray(_closure67.class, names);
@@ -13043,8 +13034,8 @@ public class ADC_MEASUREMENT_ADV extends ADC_MEASUREMENT_ADV_GUI {
          */
         public Object doCall(Object it) throws Throwable {
             CallSite[] sites = $getCallSiteArray();
-            // Same structure as the scan check, except that sites 7 to 13 compare against
-            // QUEUE_SELECTION. Keep both returns identical.
+            // Same structure as the scan check, except that sites 6 and 13 read QUEUE_SELECTION.
+            // Keep both returns identical.
             if (BytecodeInterface8.isOrigZ() && !__$stMC && !BytecodeInterface8.disabledStandardMetaClass()) {
                 return ScriptBytecodeAdapter.compareNotEqual(sites[7]
                         .callGroovyObjectGetProperty(sites[8].callGroovyObjectGetProperty(this)), Boolean.valueOf(true))
@@ -15098,8 +15089,8 @@ public class ADC_MEASUREMENT_ADV extends ADC_MEASUREMENT_ADV_GUI {
     }
 
     private static CallSiteArray $createCallSiteArray() {
-      // The length must equal the number of names set in $createCallSiteArray_1, or filling the
-      // array throws ArrayIndexOutOfBoundsException.
+      // The length must cover the names set in $createCallSiteArray_1, or filling the array
+      // throws ArrayIndexOutOfBoundsException.
       String[] ss = new String[4];
       $createCallSiteArray_1(ss);
       return new CallSiteArray(_closure108.class, ss);
