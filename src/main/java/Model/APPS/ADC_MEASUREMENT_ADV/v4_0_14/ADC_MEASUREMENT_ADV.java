@@ -6334,34 +6334,27 @@ public class ADC_MEASUREMENT_ADV extends ADC_MEASUREMENT_ADV_GUI {
       // The three checks below read the same combo, so at most one of them matches. If the value
       // matches none of "1 Slave", "2 Slaves" or "3 Slaves", the group count stays 0 and the whole
       // result is 0.
-      if (!ScriptBytecodeAdapter.compareEqual(__$callSiteArray[0].callGroovyObjectGetProperty(__$callSiteArray[1].callGroovyObjectGetProperty(this)), "1 Slave")) {
-      } else  {
+      if (ScriptBytecodeAdapter.compareEqual(__$callSiteArray[0].callGroovyObjectGetProperty(__$callSiteArray[1].callGroovyObjectGetProperty(this)), "1 Slave")) {
         sync_slave_groups = 1;
       }
-      if (!ScriptBytecodeAdapter.compareEqual(__$callSiteArray[2].callGroovyObjectGetProperty(__$callSiteArray[3].callGroovyObjectGetProperty(this)), "2 Slaves")) {
-      } else  {
+      if (ScriptBytecodeAdapter.compareEqual(__$callSiteArray[2].callGroovyObjectGetProperty(__$callSiteArray[3].callGroovyObjectGetProperty(this)), "2 Slaves")) {
         sync_slave_groups = 2;
       }
-      if (!ScriptBytecodeAdapter.compareEqual(__$callSiteArray[4].callGroovyObjectGetProperty(__$callSiteArray[5].callGroovyObjectGetProperty(this)), "3 Slaves")) {
-      } else  {
+      if (ScriptBytecodeAdapter.compareEqual(__$callSiteArray[4].callGroovyObjectGetProperty(__$callSiteArray[5].callGroovyObjectGetProperty(this)), "3 Slaves")) {
         sync_slave_groups = 3;
       }
       // Each master counts when its checkbox value is not equal to false, so any value other than
       // false counts, not only true. There are four masters, so the master count is 0..4.
-      if (!ScriptBytecodeAdapter.compareNotEqual(__$callSiteArray[6].callGroovyObjectGetProperty(__$callSiteArray[7].callGroovyObjectGetProperty(this)), false)) {
-      } else  {
+      if (ScriptBytecodeAdapter.compareNotEqual(__$callSiteArray[6].callGroovyObjectGetProperty(__$callSiteArray[7].callGroovyObjectGetProperty(this)), false)) {
         number_of_masters = (Integer) ScriptBytecodeAdapter.castToType(__$callSiteArray[8].call(number_of_masters), Integer.class);
       }
-      if (!ScriptBytecodeAdapter.compareNotEqual(__$callSiteArray[9].callGroovyObjectGetProperty(__$callSiteArray[10].callGroovyObjectGetProperty(this)), false)) {
-      } else  {
+      if (ScriptBytecodeAdapter.compareNotEqual(__$callSiteArray[9].callGroovyObjectGetProperty(__$callSiteArray[10].callGroovyObjectGetProperty(this)), false)) {
         number_of_masters = (Integer) ScriptBytecodeAdapter.castToType(__$callSiteArray[11].call(number_of_masters), Integer.class);
       }
-      if (!ScriptBytecodeAdapter.compareNotEqual(__$callSiteArray[12].callGroovyObjectGetProperty(__$callSiteArray[13].callGroovyObjectGetProperty(this)), false)) {
-      } else  {
+      if (ScriptBytecodeAdapter.compareNotEqual(__$callSiteArray[12].callGroovyObjectGetProperty(__$callSiteArray[13].callGroovyObjectGetProperty(this)), false)) {
         number_of_masters = (Integer) ScriptBytecodeAdapter.castToType(__$callSiteArray[14].call(number_of_masters), Integer.class);
       }
-      if (!ScriptBytecodeAdapter.compareNotEqual(__$callSiteArray[15].callGroovyObjectGetProperty(__$callSiteArray[16].callGroovyObjectGetProperty(this)), false)) {
-      } else  {
+      if (ScriptBytecodeAdapter.compareNotEqual(__$callSiteArray[15].callGroovyObjectGetProperty(__$callSiteArray[16].callGroovyObjectGetProperty(this)), false)) {
         number_of_masters = (Integer) ScriptBytecodeAdapter.castToType(__$callSiteArray[17].call(number_of_masters), Integer.class);
       }
       // The group count is multiplied by the master count, so the result ranges from 0 to 12. For
@@ -8850,7 +8843,7 @@ public class ADC_MEASUREMENT_ADV extends ADC_MEASUREMENT_ADV_GUI {
         }
     }
 
-    class _closure49 extends Closure  implements GeneratedClosure {
+    class _closure49 extends Closure implements GeneratedClosure {
         private Reference index;
         private static ClassInfo $staticClassInfo;
         public static transient boolean __$stMC;
@@ -8962,7 +8955,7 @@ public class ADC_MEASUREMENT_ADV extends ADC_MEASUREMENT_ADV_GUI {
         }
     }
 
-    class _closure50 extends Closure  implements GeneratedClosure {
+    class _closure50 extends Closure implements GeneratedClosure {
         private Reference channel_number_selection_for_sync;
         private static ClassInfo $staticClassInfo;
         public static transient boolean __$stMC;
@@ -9046,7 +9039,7 @@ public class ADC_MEASUREMENT_ADV extends ADC_MEASUREMENT_ADV_GUI {
         }
     }
 
-    class _closure51 extends Closure   implements GeneratedClosure {
+    class _closure51 extends Closure implements GeneratedClosure {
 
         private Reference channel_index;
         private Reference actual_channel_index;
@@ -9058,7 +9051,7 @@ public class ADC_MEASUREMENT_ADV extends ADC_MEASUREMENT_ADV_GUI {
          * Both indexes are held through References, so later writes in the creating scope are
          * visible to doCall.
          */
-        public _closure51(Object _outerInstance, Object _thisObject, Reference channel_index,  Reference actual_channel_index) {
+        public _closure51(Object _outerInstance, Object _thisObject, Reference channel_index, Reference actual_channel_index) {
             super(_outerInstance, _thisObject);
             this.channel_index = channel_index;
             this.actual_channel_index = actual_channel_index;
@@ -9118,7 +9111,7 @@ public class ADC_MEASUREMENT_ADV extends ADC_MEASUREMENT_ADV_GUI {
                 return_value = Boolean.valueOf(false);
             }
 
-            return  return_value;
+            return return_value;
         }
 
         public Object doCall() throws Throwable {
@@ -9343,10 +9336,10 @@ public class ADC_MEASUREMENT_ADV extends ADC_MEASUREMENT_ADV_GUI {
             // Both branches test the same conditions in the same order. This branch runs only when
             // integer and boolean operators are unmodified and no custom metaclass is active; the
             // other branch runs otherwise. Any change to one branch must be copied into the other.
-            if (BytecodeInterface8.isOrigInt() && BytecodeInterface8.isOrigZ() && ( !__$stMC) && ( !BytecodeInterface8.disabledStandardMetaClass())) {
+            if (BytecodeInterface8.isOrigInt() && BytecodeInterface8.isOrigZ() && !__$stMC && !BytecodeInterface8.disabledStandardMetaClass()) {
                 // The channel count check comes first. As a result, the per-channel sync master
                 // lookup below is reached only for channels below gfloat_no_of_channels.value.
-                if ( !ScriptBytecodeAdapter.compareLessThan(channel_index.get(), sites[12].callGroovyObjectGetProperty(sites[13].callGroovyObjectGetProperty(this)))) {
+                if (!ScriptBytecodeAdapter.compareLessThan(channel_index.get(), sites[12].callGroovyObjectGetProperty(sites[13].callGroovyObjectGetProperty(this)))) {
                     return_value = false;
                     return return_value;
                 }
@@ -9361,7 +9354,7 @@ public class ADC_MEASUREMENT_ADV extends ADC_MEASUREMENT_ADV_GUI {
                 // within options. For example, a selected value at position 2 accepts indices 1
                 // and 2 and rejects 3. If the value is absent from options, indexOf gives -1 and
                 // every positive index fails.
-                if (((ScriptBytecodeAdapter.compareNotEqual(sites[14].callGroovyObjectGetProperty(sites[15].callGroovyObjectGetProperty(this)), "None") && ScriptBytecodeAdapter.compareNotEqual(sites[16].callGetProperty(sites[17].call(sites[18].callGroovyObjectGetProperty(this), channel_index.get())), false))&&ScriptBytecodeAdapter.compareLessThanEqual(actual_channel_index.get(), sites[19].call(sites[20].callGroovyObjectGetProperty(sites[21].callGroovyObjectGetProperty(this)), sites[22].callGroovyObjectGetProperty(sites[23].callGroovyObjectGetProperty(this)))))) {
+                if (ScriptBytecodeAdapter.compareNotEqual(sites[14].callGroovyObjectGetProperty(sites[15].callGroovyObjectGetProperty(this)), "None") && ScriptBytecodeAdapter.compareNotEqual(sites[16].callGetProperty(sites[17].call(sites[18].callGroovyObjectGetProperty(this), channel_index.get())), false) && ScriptBytecodeAdapter.compareLessThanEqual(actual_channel_index.get(), sites[19].call(sites[20].callGroovyObjectGetProperty(sites[21].callGroovyObjectGetProperty(this)), sites[22].callGroovyObjectGetProperty(sites[23].callGroovyObjectGetProperty(this))))) {
                     return_value = true;
                     return return_value;
                 }
@@ -9369,7 +9362,7 @@ public class ADC_MEASUREMENT_ADV extends ADC_MEASUREMENT_ADV_GUI {
                 return null;
 
             } else {
-                if ( !ScriptBytecodeAdapter.compareLessThan(channel_index.get(), sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)))) {
+                if (!ScriptBytecodeAdapter.compareLessThan(channel_index.get(), sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)))) {
                     return_value = false;
                     return return_value;
                 }
@@ -9379,7 +9372,7 @@ public class ADC_MEASUREMENT_ADV extends ADC_MEASUREMENT_ADV_GUI {
                 }
                 // Same test as the first branch, with the same rules for null entries and for the
                 // options position.
-                if (((ScriptBytecodeAdapter.compareNotEqual(sites[2].callGroovyObjectGetProperty(sites[3].callGroovyObjectGetProperty(this)), "None") && ScriptBytecodeAdapter.compareNotEqual(sites[4].callGetProperty(sites[5].call(sites[6].callGroovyObjectGetProperty(this), channel_index.get())), false))&&ScriptBytecodeAdapter.compareLessThanEqual(actual_channel_index.get(), sites[7].call(sites[8].callGroovyObjectGetProperty(sites[9].callGroovyObjectGetProperty(this)), sites[10].callGroovyObjectGetProperty(sites[11].callGroovyObjectGetProperty(this)))))) {
+                if (ScriptBytecodeAdapter.compareNotEqual(sites[2].callGroovyObjectGetProperty(sites[3].callGroovyObjectGetProperty(this)), "None") && ScriptBytecodeAdapter.compareNotEqual(sites[4].callGetProperty(sites[5].call(sites[6].callGroovyObjectGetProperty(this), channel_index.get())), false) && ScriptBytecodeAdapter.compareLessThanEqual(actual_channel_index.get(), sites[7].call(sites[8].callGroovyObjectGetProperty(sites[9].callGroovyObjectGetProperty(this)), sites[10].callGroovyObjectGetProperty(sites[11].callGroovyObjectGetProperty(this))))) {
                     return_value = true;
                     return return_value;
                 }
@@ -9393,12 +9386,12 @@ public class ADC_MEASUREMENT_ADV extends ADC_MEASUREMENT_ADV_GUI {
          */
         public Integer getChannel_index() throws Throwable {
             $getCallSiteArray();
-            return (Integer) ScriptBytecodeAdapter.castToType( channel_index.get() , Integer.class);
+            return (Integer) ScriptBytecodeAdapter.castToType(channel_index.get(), Integer.class);
         }
 
         public Integer getActual_channel_index() throws Throwable {
             $getCallSiteArray();
-            return (Integer) ScriptBytecodeAdapter.castToType( actual_channel_index.get() , Integer.class);
+            return (Integer) ScriptBytecodeAdapter.castToType(actual_channel_index.get(), Integer.class);
         }
 
         /**
@@ -9473,7 +9466,7 @@ public class ADC_MEASUREMENT_ADV extends ADC_MEASUREMENT_ADV_GUI {
             $createCallSiteArray_1(array);
             return new CallSiteArray(_closure53.class, array);
         }
-        private static  SoftReference $callSiteArray;
+        private static SoftReference $callSiteArray;
         /**
          * The array sits behind a SoftReference. If the collector clears it, the next call
          * rebuilds it from $createCallSiteArray, which is why every method fetches sites afresh
@@ -9483,7 +9476,7 @@ public class ADC_MEASUREMENT_ADV extends ADC_MEASUREMENT_ADV_GUI {
             CallSiteArray array;
             if ($callSiteArray == null || (array = ((CallSiteArray) $callSiteArray.get())) == null) {
                 array = $createCallSiteArray();
-                $callSiteArray = new SoftReference( array);
+                $callSiteArray = new SoftReference<>(array);
             }
             return array.array;
         }
@@ -9520,49 +9513,41 @@ public class ADC_MEASUREMENT_ADV extends ADC_MEASUREMENT_ADV_GUI {
             CallSite[] sites = $getCallSiteArray();
             Boolean return_value = null;
 
-            if (BytecodeInterface8.isOrigInt() && BytecodeInterface8.isOrigZ() && ( !__$stMC) && ( !BytecodeInterface8.disabledStandardMetaClass())) {
-                if ( !ScriptBytecodeAdapter.compareLessThan(channel_index.get(), sites[22].callGroovyObjectGetProperty(sites[23].callGroovyObjectGetProperty(this)))) {
+            if (BytecodeInterface8.isOrigInt() && BytecodeInterface8.isOrigZ() && !__$stMC && !BytecodeInterface8.disabledStandardMetaClass()) {
+                if (!ScriptBytecodeAdapter.compareLessThan(channel_index.get(), sites[22].callGroovyObjectGetProperty(sites[23].callGroovyObjectGetProperty(this)))) {
                     return_value = false;
-
-				} else if (ScriptBytecodeAdapter.compareEqual(actual_channel_index.get(), 0)) {
+                } else if (ScriptBytecodeAdapter.compareEqual(actual_channel_index.get(), 0)) {
                     // booleanUnbox applies Groovy truth. A null shared-pin entry therefore counts
                     // as false, and gcheck_share_all_pins alone decides.
-                    return_value = DefaultTypeTransformation.booleanUnbox(sites[24].callGetProperty(sites[25].call(sites[26].callGroovyObjectGetProperty(this), channel_index.get())))||DefaultTypeTransformation.booleanUnbox(sites[27].callGroovyObjectGetProperty(sites[28].callGroovyObjectGetProperty(this)));
-
-				} else if (((ScriptBytecodeAdapter.compareNotEqual(sites[29].callGroovyObjectGetProperty(sites[30].callGroovyObjectGetProperty(this)), "None") && ScriptBytecodeAdapter.compareNotEqual(sites[31].callGetProperty(sites[32].call(sites[33].callGroovyObjectGetProperty(this), channel_index.get())), false))&&ScriptBytecodeAdapter.compareLessThanEqual(actual_channel_index.get(), sites[34].call(sites[35].callGroovyObjectGetProperty(sites[36].callGroovyObjectGetProperty(this)), sites[37].callGroovyObjectGetProperty(sites[38].callGroovyObjectGetProperty(this)))))) {
-                    return_value = DefaultTypeTransformation.booleanUnbox(sites[39].callGetProperty(sites[40].call(sites[41].callGroovyObjectGetProperty(this), channel_index.get())))||DefaultTypeTransformation.booleanUnbox(sites[42].callGroovyObjectGetProperty(sites[43].callGroovyObjectGetProperty(this)));
-
-				} else {
+                    return_value = DefaultTypeTransformation.booleanUnbox(sites[24].callGetProperty(sites[25].call(sites[26].callGroovyObjectGetProperty(this), channel_index.get()))) || DefaultTypeTransformation.booleanUnbox(sites[27].callGroovyObjectGetProperty(sites[28].callGroovyObjectGetProperty(this)));
+                } else if (ScriptBytecodeAdapter.compareNotEqual(sites[29].callGroovyObjectGetProperty(sites[30].callGroovyObjectGetProperty(this)), "None") && ScriptBytecodeAdapter.compareNotEqual(sites[31].callGetProperty(sites[32].call(sites[33].callGroovyObjectGetProperty(this), channel_index.get())), false) && ScriptBytecodeAdapter.compareLessThanEqual(actual_channel_index.get(), sites[34].call(sites[35].callGroovyObjectGetProperty(sites[36].callGroovyObjectGetProperty(this)), sites[37].callGroovyObjectGetProperty(sites[38].callGroovyObjectGetProperty(this))))) {
+                    return_value = DefaultTypeTransformation.booleanUnbox(sites[39].callGetProperty(sites[40].call(sites[41].callGroovyObjectGetProperty(this), channel_index.get()))) || DefaultTypeTransformation.booleanUnbox(sites[42].callGroovyObjectGetProperty(sites[43].callGroovyObjectGetProperty(this)));
+                } else {
                     return_value = false;
-
-				}
+                }
             } else {
                 // Mirrors the first branch; keep the two in step.
-                if ( !ScriptBytecodeAdapter.compareLessThan(channel_index.get(), sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)))) {
+                if (!ScriptBytecodeAdapter.compareLessThan(channel_index.get(), sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)))) {
                     return_value = false;
-
-				} else if (ScriptBytecodeAdapter.compareEqual(actual_channel_index.get(), 0)) {
-                    return_value = DefaultTypeTransformation.booleanUnbox(sites[2].callGetProperty(sites[3].call(sites[4].callGroovyObjectGetProperty(this), channel_index.get())))||DefaultTypeTransformation.booleanUnbox(sites[5].callGroovyObjectGetProperty(sites[6].callGroovyObjectGetProperty(this)));
-
-				} else if (((ScriptBytecodeAdapter.compareNotEqual(sites[7].callGroovyObjectGetProperty(sites[8].callGroovyObjectGetProperty(this)), "None") && ScriptBytecodeAdapter.compareNotEqual(sites[9].callGetProperty(sites[10].call(sites[11].callGroovyObjectGetProperty(this), channel_index.get())), false))&&ScriptBytecodeAdapter.compareLessThanEqual(actual_channel_index.get(), sites[12].call(sites[13].callGroovyObjectGetProperty(sites[14].callGroovyObjectGetProperty(this)), sites[15].callGroovyObjectGetProperty(sites[16].callGroovyObjectGetProperty(this)))))) {
-                    return_value = DefaultTypeTransformation.booleanUnbox(sites[17].callGetProperty(sites[18].call(sites[19].callGroovyObjectGetProperty(this), channel_index.get())))||DefaultTypeTransformation.booleanUnbox(sites[20].callGroovyObjectGetProperty(sites[21].callGroovyObjectGetProperty(this)));
-
-				} else {
+                } else if (ScriptBytecodeAdapter.compareEqual(actual_channel_index.get(), 0)) {
+                    return_value = DefaultTypeTransformation.booleanUnbox(sites[2].callGetProperty(sites[3].call(sites[4].callGroovyObjectGetProperty(this), channel_index.get()))) || DefaultTypeTransformation.booleanUnbox(sites[5].callGroovyObjectGetProperty(sites[6].callGroovyObjectGetProperty(this)));
+                } else if (ScriptBytecodeAdapter.compareNotEqual(sites[7].callGroovyObjectGetProperty(sites[8].callGroovyObjectGetProperty(this)), "None") && ScriptBytecodeAdapter.compareNotEqual(sites[9].callGetProperty(sites[10].call(sites[11].callGroovyObjectGetProperty(this), channel_index.get())), false) && ScriptBytecodeAdapter.compareLessThanEqual(actual_channel_index.get(), sites[12].call(sites[13].callGroovyObjectGetProperty(sites[14].callGroovyObjectGetProperty(this)), sites[15].callGroovyObjectGetProperty(sites[16].callGroovyObjectGetProperty(this))))) {
+                    return_value = DefaultTypeTransformation.booleanUnbox(sites[17].callGetProperty(sites[18].call(sites[19].callGroovyObjectGetProperty(this), channel_index.get()))) || DefaultTypeTransformation.booleanUnbox(sites[20].callGroovyObjectGetProperty(sites[21].callGroovyObjectGetProperty(this)));
+                } else {
                     return_value = false;
-
-				}
+                }
             }
             return return_value;
         }
 
         public Integer getChannel_index() throws Throwable {
             $getCallSiteArray();
-            return (Integer) ScriptBytecodeAdapter.castToType( channel_index.get() , Integer.class);
+            return (Integer) ScriptBytecodeAdapter.castToType(channel_index.get(), Integer.class);
         }
 
         public Integer getActual_channel_index() throws Throwable {
             $getCallSiteArray();
-            return (Integer) ScriptBytecodeAdapter.castToType( actual_channel_index.get() , Integer.class);
+            return (Integer) ScriptBytecodeAdapter.castToType(actual_channel_index.get(), Integer.class);
         }
 
         public Object doCall() throws Throwable {
@@ -9646,12 +9631,12 @@ public class ADC_MEASUREMENT_ADV extends ADC_MEASUREMENT_ADV_GUI {
             $createCallSiteArray_1(array);
             return new CallSiteArray(_closure54.class, array);
         }
-        private static  SoftReference $callSiteArray;
+        private static SoftReference $callSiteArray;
         private static CallSite[] $getCallSiteArray() {
             CallSiteArray array;
             if ($callSiteArray == null || (array = ((CallSiteArray) $callSiteArray.get())) == null) {
                 array = $createCallSiteArray();
-                $callSiteArray = new SoftReference( array);
+                $callSiteArray = new SoftReference<>(array);
             }
             return array.array;
         }
@@ -9690,16 +9675,16 @@ public class ADC_MEASUREMENT_ADV extends ADC_MEASUREMENT_ADV_GUI {
 
             // Only isOrigZ is checked here, unlike the other two closures. Both branches still
             // evaluate the same condition.
-            if (BytecodeInterface8.isOrigZ() && ( !__$stMC) && ( !BytecodeInterface8.disabledStandardMetaClass())) {
+            if (BytecodeInterface8.isOrigZ() && !__$stMC && !BytecodeInterface8.disabledStandardMetaClass()) {
                 // The && operators short-circuit. The sync master entry is read only when sync
                 // groups are not "None", and options is searched only when that entry is not
                 // false.
-                if (((ScriptBytecodeAdapter.compareNotEqual(sites[10].callGroovyObjectGetProperty(sites[11].callGroovyObjectGetProperty(this)), "None") && ScriptBytecodeAdapter.compareNotEqual(sites[12].callGetProperty(sites[13].call(sites[14].callGroovyObjectGetProperty(this), channel_index.get())), false))&&ScriptBytecodeAdapter.compareLessThanEqual(group_index.get(), sites[15].call(sites[16].callGroovyObjectGetProperty(sites[17].callGroovyObjectGetProperty(this)), sites[18].callGroovyObjectGetProperty(sites[19].callGroovyObjectGetProperty(this)))))) {
+                if (ScriptBytecodeAdapter.compareNotEqual(sites[10].callGroovyObjectGetProperty(sites[11].callGroovyObjectGetProperty(this)), "None") && ScriptBytecodeAdapter.compareNotEqual(sites[12].callGetProperty(sites[13].call(sites[14].callGroovyObjectGetProperty(this), channel_index.get())), false) && ScriptBytecodeAdapter.compareLessThanEqual(group_index.get(), sites[15].call(sites[16].callGroovyObjectGetProperty(sites[17].callGroovyObjectGetProperty(this)), sites[18].callGroovyObjectGetProperty(sites[19].callGroovyObjectGetProperty(this))))) {
                     return_value = true;
                 }
             }
             else {
-                if (((ScriptBytecodeAdapter.compareNotEqual(sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)), "None") && ScriptBytecodeAdapter.compareNotEqual(sites[2].callGetProperty(sites[3].call(sites[4].callGroovyObjectGetProperty(this), channel_index.get())), false))&&ScriptBytecodeAdapter.compareLessThanEqual(group_index.get(), sites[5].call(sites[6].callGroovyObjectGetProperty(sites[7].callGroovyObjectGetProperty(this)), sites[8].callGroovyObjectGetProperty(sites[9].callGroovyObjectGetProperty(this)))))) {
+                if (ScriptBytecodeAdapter.compareNotEqual(sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)), "None") && ScriptBytecodeAdapter.compareNotEqual(sites[2].callGetProperty(sites[3].call(sites[4].callGroovyObjectGetProperty(this), channel_index.get())), false) && ScriptBytecodeAdapter.compareLessThanEqual(group_index.get(), sites[5].call(sites[6].callGroovyObjectGetProperty(sites[7].callGroovyObjectGetProperty(this)), sites[8].callGroovyObjectGetProperty(sites[9].callGroovyObjectGetProperty(this))))) {
                     return_value = true;
                 }
             }
@@ -9708,12 +9693,12 @@ public class ADC_MEASUREMENT_ADV extends ADC_MEASUREMENT_ADV_GUI {
 
         public Integer getChannel_index() throws Throwable {
             $getCallSiteArray();
-            return (Integer) ScriptBytecodeAdapter.castToType( channel_index.get() , Integer.class);
+            return (Integer) ScriptBytecodeAdapter.castToType(channel_index.get(), Integer.class);
         }
 
         public Integer getGroup_index() throws Throwable {
             $getCallSiteArray();
-            return (Integer) ScriptBytecodeAdapter.castToType( group_index.get() , Integer.class);
+            return (Integer) ScriptBytecodeAdapter.castToType(group_index.get(), Integer.class);
         }
 
         public Object doCall() throws Throwable {
@@ -9773,12 +9758,12 @@ public class ADC_MEASUREMENT_ADV extends ADC_MEASUREMENT_ADV_GUI {
             $createCallSiteArray_1(array);
             return new CallSiteArray(_closure55.class, array);
         }
-        private static  SoftReference $callSiteArray;
+        private static SoftReference $callSiteArray;
         private static CallSite[] $getCallSiteArray() {
             CallSiteArray array;
             if ($callSiteArray == null || (array = ((CallSiteArray) $callSiteArray.get())) == null) {
                 array = $createCallSiteArray();
-                $callSiteArray = new SoftReference( array);
+                $callSiteArray = new SoftReference<>(array);
             }
             return array.array;
         }
@@ -10595,9 +10580,7 @@ public class ADC_MEASUREMENT_ADV extends ADC_MEASUREMENT_ADV_GUI {
                  * channel_number_selection_for_sync, so a name "N" becomes "N_pad".
                  */
                 public Object doCall(Object it) throws Throwable {
-                    
-                          return  $getCallSiteArray() [0].call($getCallSiteArray()[1].callGetProperty( $getCallSiteArray()[2].call($getCallSiteArray()[3].callGroovyObjectGetProperty(this), channel_number_selection_for_sync.get())), "_pad");
-                    
+                    return $getCallSiteArray()[0].call($getCallSiteArray()[1].callGetProperty($getCallSiteArray()[2].call($getCallSiteArray()[3].callGroovyObjectGetProperty(this), channel_number_selection_for_sync.get())), "_pad");
                 }
                 /**
                  * Converted to Integer at read time; a value that cannot be converted makes the
@@ -10684,9 +10667,7 @@ public class ADC_MEASUREMENT_ADV extends ADC_MEASUREMENT_ADV_GUI {
                  * name "N" becomes "N Pin".
                  */
                 public Object doCall(Object it) throws Throwable {
-                    
-                          return  $getCallSiteArray()[0].call($getCallSiteArray()[1].callGetProperty( $getCallSiteArray()[2].call($getCallSiteArray()[3].callGroovyObjectGetProperty(this), channel_number_selection_for_sync.get())), " Pin");
-                    
+                    return $getCallSiteArray()[0].call($getCallSiteArray()[1].callGetProperty($getCallSiteArray()[2].call($getCallSiteArray()[3].callGroovyObjectGetProperty(this), channel_number_selection_for_sync.get())), " Pin");
                 }
                 public Integer getChannel_number_selection_for_sync() throws Throwable {
                     $getCallSiteArray();
@@ -14304,8 +14285,7 @@ public class ADC_MEASUREMENT_ADV extends ADC_MEASUREMENT_ADV_GUI {
             this.bound_index = bound_index;
         }
 
-        public Object doCall(Object it)
- throws Throwable {
+        public Object doCall(Object it) throws Throwable {
             CallSite[] arrCallSite = $getCallSiteArray();
             // Index 0 reads "value", index 1 reads "gfloat_no_of_channels" and index 2 applies
             // "plus". The comparison is Groovy's >=, so the result comes back as a Boolean object.
@@ -14316,8 +14296,7 @@ public class ADC_MEASUREMENT_ADV extends ADC_MEASUREMENT_ADV_GUI {
          * Reads the referenced value at call time and casts it to Integer with Groovy casting
          * rules.
          */
-        public Integer getBound_index()
- throws Throwable {
+        public Integer getBound_index() throws Throwable {
             $getCallSiteArray();
             return (Integer)ScriptBytecodeAdapter.castToType(bound_index.get(), Integer.class);
         }
@@ -14325,8 +14304,7 @@ public class ADC_MEASUREMENT_ADV extends ADC_MEASUREMENT_ADV_GUI {
         /**
          * The no-argument form passes null as the implicit argument, which doCall(Object) ignores.
          */
-        public Object doCall()
- throws Throwable {
+        public Object doCall() throws Throwable {
             $getCallSiteArray();
             return doCall(null);
         }
@@ -14429,13 +14407,12 @@ public class ADC_MEASUREMENT_ADV extends ADC_MEASUREMENT_ADV_GUI {
             $getCallSiteArray();
         }
 
-        public Object doCall(Object it)
- throws Throwable {
+        public Object doCall(Object it) throws Throwable {
             CallSite[] arrCallSite = $getCallSiteArray();
             List ret_options = null;
             // Only the exact text "10 Bit Fast Conversion" selects the compare-value options. Any
             // other mode value gets the band options. A new list is built on each call.
-            if(ScriptBytecodeAdapter.compareNotEqual(arrCallSite[0].callGroovyObjectGetProperty(arrCallSite[1].callGroovyObjectGetProperty(this)), "10 Bit Fast Conversion"))
+            if (ScriptBytecodeAdapter.compareNotEqual(arrCallSite[0].callGroovyObjectGetProperty(arrCallSite[1].callGroovyObjectGetProperty(this)), "10 Bit Fast Conversion"))
                 ret_options = ScriptBytecodeAdapter.createList(new Object[] {
                     "Disabled", "If Result Inside Band", "If Result Outside Band", "On Each New Result"
                 });
@@ -14446,8 +14423,7 @@ public class ADC_MEASUREMENT_ADV extends ADC_MEASUREMENT_ADV_GUI {
             return ret_options;
         }
 
-        public Object doCall()
- throws Throwable {
+        public Object doCall() throws Throwable {
             $getCallSiteArray();
             return doCall(null);
         }
@@ -14528,18 +14504,16 @@ public class ADC_MEASUREMENT_ADV extends ADC_MEASUREMENT_ADV_GUI {
             $getCallSiteArray();
         }
 
-        public Object doCall(Object it)
- throws Throwable {
+        public Object doCall(Object it) throws Throwable {
             CallSite[] arrCallSite = $getCallSiteArray();
             String image_selected = "Uimodel/ADC_measurement_advanced_limitcheck.PNG";
             // The match must be exact. Any other mode text keeps the default path.
-            if(ScriptBytecodeAdapter.compareEqual(arrCallSite[0].callGroovyObjectGetProperty(arrCallSite[1].callGroovyObjectGetProperty(this)), "10 Bit Fast Conversion"))
+            if (ScriptBytecodeAdapter.compareEqual(arrCallSite[0].callGroovyObjectGetProperty(arrCallSite[1].callGroovyObjectGetProperty(this)), "10 Bit Fast Conversion"))
                 image_selected = "Uimodel/ADC_measurement_advanced_limitcheck_FCM.PNG";
             return image_selected;
         }
 
-        public Object doCall()
- throws Throwable {
+        public Object doCall() throws Throwable {
             $getCallSiteArray();
             return doCall(null);
         }
@@ -14620,17 +14594,15 @@ public class ADC_MEASUREMENT_ADV extends ADC_MEASUREMENT_ADV_GUI {
             $getCallSiteArray();
         }
 
-        public Object doCall(Object it)
- throws Throwable {
+        public Object doCall(Object it) throws Throwable {
             CallSite[] arrCallSite = $getCallSiteArray();
             String image_selected = "Uimodel/ADC_measurement_advanced_limitcheck.PNG";
-            if(ScriptBytecodeAdapter.compareEqual(arrCallSite[0].callGroovyObjectGetProperty(arrCallSite[1].callGroovyObjectGetProperty(this)), "10 Bit Fast Conversion"))
+            if (ScriptBytecodeAdapter.compareEqual(arrCallSite[0].callGroovyObjectGetProperty(arrCallSite[1].callGroovyObjectGetProperty(this)), "10 Bit Fast Conversion"))
                 image_selected = "Uimodel/ADC_measurement_advanced_limitcheck_FCM_hysteresis.PNG";
             return image_selected;
         }
 
-        public Object doCall()
- throws Throwable {
+        public Object doCall() throws Throwable {
             $getCallSiteArray();
             return doCall(null);
         }
@@ -14716,18 +14688,17 @@ public class ADC_MEASUREMENT_ADV extends ADC_MEASUREMENT_ADV_GUI {
          * checks are compared to Boolean true, so a non-Boolean value that Groovy would treat as
          * true still fails them.
          */
-        public Object doCall(Object obj)
- throws Throwable {
+        public Object doCall(Object obj) throws Throwable {
             CallSite[] arrCallSite = $getCallSiteArray();
             Boolean return_value = Boolean.valueOf(false);
             // Both branches check the same properties; the first uses the call sites for the standard meta class.
-            if(BytecodeInterface8.isOrigZ() && !__$stMC && !BytecodeInterface8.disabledStandardMetaClass())
+            if (BytecodeInterface8.isOrigZ() && !__$stMC && !BytecodeInterface8.disabledStandardMetaClass())
             {
                 // Call sites 11 to 21 mirror 0 to 10 one for one. A property change in one branch
                 // must be repeated in the other, or the result will depend on which meta class
                 // path is active.
-                if(((ScriptBytecodeAdapter.compareEqual(arrCallSite[11].callGroovyObjectGetProperty(arrCallSite[12].callGroovyObjectGetProperty(this)), Boolean.valueOf(true)) && ScriptBytecodeAdapter.compareEqual(arrCallSite[13].callGroovyObjectGetProperty(arrCallSite[14].callGroovyObjectGetProperty(this)), Boolean.valueOf(true))) ? 1 : 0) != 0)
-                    if(ScriptBytecodeAdapter.compareEqual(arrCallSite[15].callGroovyObjectGetProperty(arrCallSite[16].callGroovyObjectGetProperty(this)), arrCallSite[17].callGetProperty(ADC_MEASUREMENT_ADV.class)))
+                if (ScriptBytecodeAdapter.compareEqual(arrCallSite[11].callGroovyObjectGetProperty(arrCallSite[12].callGroovyObjectGetProperty(this)), Boolean.valueOf(true)) && ScriptBytecodeAdapter.compareEqual(arrCallSite[13].callGroovyObjectGetProperty(arrCallSite[14].callGroovyObjectGetProperty(this)), Boolean.valueOf(true)))
+                    if (ScriptBytecodeAdapter.compareEqual(arrCallSite[15].callGroovyObjectGetProperty(arrCallSite[16].callGroovyObjectGetProperty(this)), arrCallSite[17].callGetProperty(ADC_MEASUREMENT_ADV.class)))
                         return_value = Boolean.valueOf(!DefaultTypeTransformation.booleanUnbox(arrCallSite[18].call(arrCallSite[19].callGroovyObjectGetProperty(this), ScriptBytecodeAdapter.createList(new Object[] {
                             "gcheck_src_enable_intr", "value"
                         }))));
@@ -14736,9 +14707,8 @@ public class ADC_MEASUREMENT_ADV extends ADC_MEASUREMENT_ADV_GUI {
                             "gcheck_int_enable", "value"
                         }))));
             }
-            else
-            if(((ScriptBytecodeAdapter.compareEqual(arrCallSite[0].callGroovyObjectGetProperty(arrCallSite[1].callGroovyObjectGetProperty(this)), Boolean.valueOf(true)) && ScriptBytecodeAdapter.compareEqual(arrCallSite[2].callGroovyObjectGetProperty(arrCallSite[3].callGroovyObjectGetProperty(this)), Boolean.valueOf(true))) ? 1 : 0) != 0)
-                if(ScriptBytecodeAdapter.compareEqual(arrCallSite[4].callGroovyObjectGetProperty(arrCallSite[5].callGroovyObjectGetProperty(this)), arrCallSite[6].callGetProperty(ADC_MEASUREMENT_ADV.class)))
+            else if (ScriptBytecodeAdapter.compareEqual(arrCallSite[0].callGroovyObjectGetProperty(arrCallSite[1].callGroovyObjectGetProperty(this)), Boolean.valueOf(true)) && ScriptBytecodeAdapter.compareEqual(arrCallSite[2].callGroovyObjectGetProperty(arrCallSite[3].callGroovyObjectGetProperty(this)), Boolean.valueOf(true)))
+                if (ScriptBytecodeAdapter.compareEqual(arrCallSite[4].callGroovyObjectGetProperty(arrCallSite[5].callGroovyObjectGetProperty(this)), arrCallSite[6].callGetProperty(ADC_MEASUREMENT_ADV.class)))
                     return_value = Boolean.valueOf(!DefaultTypeTransformation.booleanUnbox(arrCallSite[7].call(arrCallSite[8].callGroovyObjectGetProperty(this), ScriptBytecodeAdapter.createList(new Object[] {
                         "gcheck_src_enable_intr", "value"
                     }))));
@@ -14752,8 +14722,7 @@ public class ADC_MEASUREMENT_ADV extends ADC_MEASUREMENT_ADV_GUI {
             return return_value;
         }
 
-        public Object doCall()
- throws Throwable {
+        public Object doCall() throws Throwable {
             $getCallSiteArray();
             return doCall(null);
         }
@@ -14858,14 +14827,12 @@ public class ADC_MEASUREMENT_ADV extends ADC_MEASUREMENT_ADV_GUI {
             $getCallSiteArray();
         }
 
-        public Object doCall(Object obj)
- throws Throwable {
+        public Object doCall(Object obj) throws Throwable {
             CallSite[] arrCallSite = $getCallSiteArray();
             return arrCallSite[0].callGroovyObjectGetProperty(arrCallSite[1].callGroovyObjectGetProperty(this));
         }
 
-        public Object doCall()
- throws Throwable {
+        public Object doCall() throws Throwable {
             $getCallSiteArray();
             return doCall(null);
         }
@@ -14945,21 +14912,19 @@ public class ADC_MEASUREMENT_ADV extends ADC_MEASUREMENT_ADV_GUI {
             $getCallSiteArray();
         }
 
-        public Object doCall(Object obj)
- throws Throwable {
+        public Object doCall(Object obj) throws Throwable {
             CallSite[] arrCallSite = $getCallSiteArray();
             String return_value = null;
             // Only a selection equal to SCAN_SELECTION names the ADC_SCAN APP. Every other
             // selection, including null, names the ADC_QUEUE APP.
-            if(ScriptBytecodeAdapter.compareEqual(arrCallSite[0].callGroovyObjectGetProperty(arrCallSite[1].callGroovyObjectGetProperty(this)), arrCallSite[2].callGetProperty(ADC_MEASUREMENT_ADV.class)))
+            if (ScriptBytecodeAdapter.compareEqual(arrCallSite[0].callGroovyObjectGetProperty(arrCallSite[1].callGroovyObjectGetProperty(this)), arrCallSite[2].callGetProperty(ADC_MEASUREMENT_ADV.class)))
                 return_value = "Enable the request source interrupt in the ADC_SCAN APP.";
             else
                 return_value = "Enable the request source interrupt in the ADC_QUEUE APP.";
             return return_value;
         }
 
-        public Object doCall()
- throws Throwable {
+        public Object doCall() throws Throwable {
             $getCallSiteArray();
             return doCall(null);
         }
